@@ -1,0 +1,6 @@
+package com.selsavel.elarabyhub.model.data
+
+data class Milestones(
+    val title: String?,
+    val milestonesList: List<MilestonesList>
+)

@@ -1,0 +1,27 @@
+package com.selsavel.elarabyhub.ui.branches
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.selsavel.elarabyhub.model.data.DataResult
+import com.selsavel.elarabyhub.model.data.branches.BranchesData
+import com.selsavel.elarabyhub.model.repository.HubRepository
+import javax.inject.Inject
+
+class BranchesViewModel @Inject constructor(
+    private val hubRepository: HubRepository
+) : ViewModel() {
+
+    /**
+     * Passes every argument unchanged to the repository and exposes its LiveData directly.
+     */
+    fun getBranches(
+        governorateId: Int,
+        areaID: Int,
+        keyword: String,
+        pageIndex: Int,
+        pageSize: Int
+    ): LiveData<DataResult<BranchesData>> {
+        return hubRepository.getBranches(governorateId, areaID, keyword, pageIndex, pageSize)
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.selsavel.elarabyhub.ui.employee_mobile_bills;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EmployeeMobileBillViewModel_HiltModules {
+  private EmployeeMobileBillViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the KeyModule string exactly, or lookup by class name finds no view
+     * model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.selsavel.elarabyhub.ui.employee_mobile_bills.EmployeeMobileBillViewModel")
+    public abstract ViewModel binds(EmployeeMobileBillViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Fully qualified view model class name, used as the lookup key.
+      return "com.selsavel.elarabyhub.ui.employee_mobile_bills.EmployeeMobileBillViewModel";
+    }
+  }
+}

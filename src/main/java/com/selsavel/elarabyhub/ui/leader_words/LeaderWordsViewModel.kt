@@ -1,0 +1,17 @@
+package com.selsavel.elarabyhub.ui.leader_words
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.selsavel.elarabyhub.model.data.DataResult
+import com.selsavel.elarabyhub.model.data.NewsData
+import com.selsavel.elarabyhub.model.repository.HubRepository
+import javax.inject.Inject
+
+class LeaderWordsViewModel @Inject constructor(private val hubRepository: HubRepository) : ViewModel() {
+
+    /**
+     * Paging values go straight to the repository; this class keeps no page state between calls.
+     */
+    fun getLeadersWordsList(pageIndex:Int,pageSize:Int): LiveData<DataResult<NewsData>> = hubRepository.getLeadersWordsList(pageIndex,pageSize)
+
+}

@@ -1,0 +1,47 @@
+package com.selsavel.elarabyhub.ui.news_webview_fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.navigation.navArgs
+import com.selsavel.elarabyhub.databinding.SurveyWebviewBinding
+import com.selsavel.elarabyhub.ui.BaseFragment
+import com.selsavel.elarabyhub.ui.MainActivity
+
+class NewsWebViewFragment : BaseFragment() {
+
+    lateinit var binding: SurveyWebviewBinding
+    private val args: NewsWebViewFragmentArgs by navArgs()
+
+    @SuppressLint("SetJavaScriptEnabled", "NewApi")
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        (activity as MainActivity).binding.tvAppBarTitle.text = args.title
+
+        // attachToRoot is false because the fragment manager attaches the returned root view
+        // itself.
+        binding = SurveyWebviewBinding.inflate(inflater, container, false)
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.supportZoom()
+        // Every link tapped in the page loads in this same WebView. Returning true marks the
+        // navigation as handled, so it is never passed to an external browser.
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                if (url != null && view != null) {
+                    view.loadUrl(url)
+                }
+                return true
+            }
+        }
+        return binding.root
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.selsavel.elarabyhub.ui.our_apps
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+
+import com.selsavel.elarabyhub.model.data.DataResult
+import com.selsavel.elarabyhub.model.data.OurApps
+import com.selsavel.elarabyhub.model.repository.HubRepository
+
+import javax.inject.Inject
+
+/**
+ * Holds no state; every call returns the repository's LiveData as it is.
+ */
+class OurAppsViewModel @Inject constructor(private val hubRepository: HubRepository):ViewModel(){
+    fun getApplications():LiveData<DataResult<List<OurApps>>> = hubRepository.getApplications()
+}

@@ -1,0 +1,41 @@
+package com.selsavel.elarabyhub.ui.past_leaves;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PastLeavesViewModel_HiltModules {
+  private PastLeavesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string must match the StringKey below; the key set and the view model map are joined by
+     * the same fully qualified name.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.selsavel.elarabyhub.ui.past_leaves.PastLeavesViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selsavel.elarabyhub.ui.past_leaves.PastLeavesViewModel")
+    public abstract ViewModel binds(PastLeavesViewModel vm);
+  }
+}
