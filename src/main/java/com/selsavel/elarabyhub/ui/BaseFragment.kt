@@ -13,7 +13,7 @@ import com.squareup.seismic.ShakeDetector
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
 
     private var sensorManager: SensorManager? = null
     private var shakeDetector: ShakeDetector? = null

@@ -81,7 +81,7 @@ class MainActivity : Hilt_MainActivity() {
         val uri = intent?.data
 
         // Action and uri are both null when no intent is delivered.
-        openDeepLink(navController, action, uri, appSharedPreferences.isLoggedIn(), isAppRunning)
+        navController.openDeepLink(action, uri, appSharedPreferences.isLoggedIn(), isAppRunning)
     }
 
     private fun initViews() {
@@ -328,8 +328,8 @@ class MainActivity : Hilt_MainActivity() {
                 this@MainActivity.showStatusDialog(
                     isSuccess = false,
                     message = getString(R.string.connection_error),
-                    additionalBtnTitle = getString(R.string.back),
-                    onDismissCallback = {
+                    buttonText = getString(R.string.back),
+                    onButtonPressed = {
                     }
                 )
             }
@@ -413,11 +413,11 @@ class MainActivity : Hilt_MainActivity() {
         showAlertDialog(
             title = title,
             message = message,
-            btnCancelTitle = btnCancel,
-            btnRetryTitle = btnClose,
-            action = {
+            positiveButton = btnCancel,
+            negativeButton = btnClose,
+            positivePressed = {
 
-            }, retryAction = {
+            }, negativePressed = {
                 finish()
             })
     }

@@ -47,6 +47,7 @@ import com.selsavel.elarabyhub.ui.outlet.preview_order.PreviewOrderViewModel_Hil
 import com.selsavel.elarabyhub.ui.outlet.product_details.OutletDetailsViewModel_HiltModules;
 import com.selsavel.elarabyhub.ui.outlet.products.OutletViewModel_HiltModules;
 import com.selsavel.elarabyhub.ui.past_leaves.PastLeavesViewModel_HiltModules;
+import com.selsavel.elarabyhub.ui.past_tickets.PastTicketsFragment_GeneratedInjector;
 import com.selsavel.elarabyhub.ui.past_tickets.PastTicketsViewModel_HiltModules;
 import com.selsavel.elarabyhub.ui.private_messages.PrivateMessagesViewModel_HiltModules;
 import com.selsavel.elarabyhub.ui.rules_policies.RulesPoliciesViewModel_HiltModules;
@@ -57,7 +58,7 @@ import com.selsavel.elarabyhub.ui.templates.TemplatesViewModel_HiltModules;
 import com.selsavel.elarabyhub.ui.vacation_list.VacationListViewModel_HiltModules;
 import com.selsavel.elarabyhub.util.dialog_fragments.BaseBottomSheetDialogFragment_GeneratedInjector;
 import com.selsavel.elarabyhub.util.dialog_fragments.ChangeEnvironmentDialog_GeneratedInjector;
-import com.selsavel.elarabyhubess.ui.employee_additions.EmployeeAdditionsViewModel_HiltModules;
+import com.selsavel.elarabyhub.ui.employee_additions.EmployeeAdditionsViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -92,6 +93,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -116,6 +123,7 @@ public final class MainApplication_HiltComponents {
    * members injected through it.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -197,6 +205,7 @@ public final class MainApplication_HiltComponents {
           VacationListViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -234,6 +243,7 @@ public final class MainApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -319,6 +329,7 @@ public final class MainApplication_HiltComponents {
           VacationListViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -342,18 +353,20 @@ public final class MainApplication_HiltComponents {
   }
 
   /**
-   * Only these five fragment types have injectors here. Injecting any other fragment fails until
+   * Only these six fragment types have injectors here. Injecting any other fragment fails until
    * its injector interface is added to this list. Views inside fragments are built through
    * ViewWithFragmentC, so its builder module is installed here and not in ActivityC.
    */
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BaseFragment_GeneratedInjector,
       BranchesFilterBottomSheet_GeneratedInjector,
       BranchesFragment_GeneratedInjector,
       BaseBottomSheetDialogFragment_GeneratedInjector,
       ChangeEnvironmentDialog_GeneratedInjector,
+      PastTicketsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -380,6 +393,7 @@ public final class MainApplication_HiltComponents {
    * ViewCBuilderModule in ActivityC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     abstract interface Builder extends ViewComponentBuilder {
@@ -402,6 +416,7 @@ public final class MainApplication_HiltComponents {
    * cannot.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder

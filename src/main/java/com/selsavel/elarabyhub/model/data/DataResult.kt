@@ -3,7 +3,7 @@ package com.selsavel.elarabyhub.model.data
 /**
  * status, errorMessages and errorType are vars, so an instance can change after construction.
  */
-data class DataResult<T>(var status: Status, val data: T?, var errorMessages: List<String>?, var errorType: ErrorType?) {
+data class DataResult<out T>(var status: Status, val data: T?, var errorMessages: List<String>?, var errorType: ErrorType?) {
     companion object {
         fun <T> success(data: T?): DataResult<T> {
             return DataResult(Status.SUCCESS, data, null, null)

@@ -10,6 +10,6 @@ data class InternalJobs(
     val coverImage: String?,
     val coverTitle: String?,
     @SerializedName("list")
-    val jobs: List<Jobs>?,
+    val jobs: MutableList<Jobs>?,
     val governorates: List<Governorates>?
 )

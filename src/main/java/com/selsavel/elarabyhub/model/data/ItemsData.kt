@@ -9,5 +9,5 @@ data class ItemsData(
     val totalCount: Int?,
     val categories: List<Categories>?,
     @SerializedName("list")
-    val itemsList: List<ItemsList>?,
+    val itemsList: MutableList<ItemsList>?,
 )

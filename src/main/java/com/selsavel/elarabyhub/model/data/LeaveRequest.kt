@@ -38,11 +38,10 @@ data class LeaveRequest(
      * The raw managerAction code maps as "01" to APPROVED and "02" to REJECTED. Any other code,
      * including null, counts as PENDING.
      */
-    fun getLeaveRequestStatus(): RequestStatus {
-        return when (status) {
+    val leaveRequestStatus: RequestStatus
+        get() = when (status) {
             "01"-> RequestStatus.APPROVED
             "02"-> RequestStatus.REJECTED
             else-> RequestStatus.PENDING
         }
-    }
 }

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class NewsData(
     val totalCount: Int?,
     @SerializedName("list")
-    val newsList: List<NewsList>?
+    val newsList: MutableList<NewsList>?
 )

@@ -83,10 +83,10 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
     }
 
     /**
-     * The result type is a star projection, so callers can only check success or error and cannot
+     * The result type is Any, so callers can only check success or error and cannot
      * read typed data.
      */
-    suspend fun forgotPassword(sapNumber: String) : DataResult<*>{
+    suspend fun forgotPassword(sapNumber: String) : DataResult<Any>{
         return getResult {
             val forgotPasswordForm = mapOf("sap" to sapNumber)
             service.forgotPassword(forgotPasswordForm)
@@ -234,7 +234,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
      * appVersionNumber is sent unchanged. Interpreting the outcome is left to the caller, and the
      * data is untyped.
      */
-    suspend fun checkAppUpdate(appVersionNumber: Int): DataResult<*> {
+    suspend fun checkAppUpdate(appVersionNumber: Int): DataResult<Any> {
         return getResult {
             service.checkAppUpdate(appVersionNumber)
         }
@@ -376,7 +376,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
         requestId: String,
         managerAction: String,
         managerNotes: String
-    ): DataResult<*> {
+    ): DataResult<Any> {
         return getResult {
             // The managerNotes parameter is sent under the singular key managerNote.
             val approveOrCancelLeaveRequestForm = mapOf("requestId" to requestId, "managerAction" to managerAction, "managerNote" to managerNotes);
@@ -392,7 +392,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
         subject: String,
         body: String,
         source: String
-    ): DataResult<*> {
+    ): DataResult<Any> {
         return getResult {
             // departmentId is sent under the shorter key departId. requestId and the other fields
             // are forwarded without any check for blank values.
@@ -421,7 +421,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
         clinicCode: String,
         degreeCode: String,
         countryCode: String
-    ): DataResult<*> {
+    ): DataResult<Any> {
         return getResult {
             // mob, teleNum, simNum and new are fixed to "M" and empty strings whatever the caller
             // passes. Only the remaining fields come from the parameters.
@@ -459,7 +459,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
         clinicCode: String,
         degreeCode: String,
         countryCode: String
-    ): DataResult<*> {
+    ): DataResult<Any> {
         return getResult {
             // This form has the same keys as createLeaveRequest plus employeeSap. mPersonalNum is
             // always blank here, so the target employee is identified only by employeeSap.
@@ -878,7 +878,7 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
             // The values mix Int and String, so unlike the other forms this is not a
             // String-to-String map. productId and governorateId therefore stay numeric instead of
             // being turned into text.
-            val data = hashMapOf("productId" to productID, "governorateId" to governorateID, "address" to address)
+            val data = hashMapOf<String, Any>("productId" to productID, "governorateId" to governorateID, "address" to address)
             service.requestToReserve(data)
         }
     }

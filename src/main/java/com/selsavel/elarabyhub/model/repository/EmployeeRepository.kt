@@ -206,7 +206,7 @@ class EmployeeRepository @Inject constructor(
             // This runs before the result is emitted, so observers reacting to it read the updated
             // name. When the result has no data, such as on error, the stored name becomes an
             // empty string instead of keeping its earlier value.
-            appSharedPreferences.setEmployeeManagerName(result.data?.managerName ?: "")
+            appSharedPreferences.employeeManagerName = (result.data?.managerName ?: "")
             emit(result)
         }
 

@@ -72,7 +72,7 @@ class AboutUsFragment : BaseFragment() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // updates never reach a binding from an earlier view.
-        viewModel.aboutInfo.observe(viewLifecycleOwner) {
+        viewModel.getAboutInfo().observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -175,8 +175,8 @@ class AboutUsFragment : BaseFragment() {
 
     private fun setupViewPager() {
         val leftPadding: Int = resources.getDimensionPixelSize(R.dimen._58sdp)
-        val rightPadding: Int = dpToPx(23, resources.displayMetrics)
-        val itemSpacing: Int = dpToPx(9, resources.displayMetrics)
+        val rightPadding: Int = 23.dpToPx(resources.displayMetrics)
+        val itemSpacing: Int = 9.dpToPx(resources.displayMetrics)
         val itemSpacingTransformer = MarginPageTransformer(itemSpacing)
 
         with(binding.marksViewPager) {

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.about_us;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class AboutUsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.about_us.AboutUsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutUsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class AboutUsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.about_us.AboutUsViewModel";
     }

@@ -23,7 +23,7 @@ class BranchesFilterBottomSheet(
     private val selectedAreaID: Int,
     private val governorateList: List<Governorates>,
     private val onFilterClick: (Int, Int) -> Unit
-) : BottomSheetDialogFragment() {
+) : Hilt_BranchesFilterBottomSheet() {
 
     private val viewModel: BranchesViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selsavel.elarabyhub.R
@@ -79,8 +79,8 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
 
         binding.filter.setOnClickListener {
             branchesFilterBottomSheet = BranchesFilterBottomSheet(
-                areaId = areaId,
-                governoratesList = governoratesList ?: listOf()
+                selectedAreaID = areaId,
+                governorateList = governoratesList ?: listOf()
             ) { governoratesID, areaID ->
                 governorateId = governoratesID
                 areaId = areaID

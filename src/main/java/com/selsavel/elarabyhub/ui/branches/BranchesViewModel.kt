@@ -15,13 +15,13 @@ class BranchesViewModel @Inject constructor(
      * Passes every argument unchanged to the repository and exposes its LiveData directly.
      */
     fun getBranches(
-        governorateId: Int,
+        governotateID: Int,
         areaID: Int,
         keyword: String,
-        pageIndex: Int,
-        pageSize: Int
+        page: Int,
+        perPage: Int
     ): LiveData<DataResult<BranchesData>> {
-        return hubRepository.getBranches(governorateId, areaID, keyword, pageIndex, pageSize)
+        return hubRepository.getBranches(governotateID, areaID, keyword, page, perPage)
     }
 
 }

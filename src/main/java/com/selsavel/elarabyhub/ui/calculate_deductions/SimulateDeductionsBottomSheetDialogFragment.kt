@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentSimulateDeductionsBinding
 import com.selsavel.elarabyhub.model.data.DataResult

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.ceo_message;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class CEOMessageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.ceo_message.CEOMessageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CEOMessageViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class CEOMessageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.ceo_message.CEOMessageViewModel";

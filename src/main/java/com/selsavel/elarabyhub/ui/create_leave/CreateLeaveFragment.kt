@@ -91,7 +91,7 @@ class CreateLeaveFragment : BaseFragment() {
     private fun getCompanyBranches() {
         // Observing with viewLifecycleOwner ties each result to the view, so callbacks stop once
         // the view is destroyed.
-        viewModel.getCompanyBranches().observe(viewLifecycleOwner) {
+        viewModel.companyBranches.observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.SUCCESS -> {
                     // An absent payload becomes an empty list, so the spinner is given no items
@@ -228,10 +228,10 @@ class CreateLeaveFragment : BaseFragment() {
             if (!(dateFrom == dateTo) && clinicCode.isNotEmpty()) {
                 context?.let {
                     it.showStatusDialog(
-                        isSuccessful = false,
-                        messageTitle = getString(R.string.clinic_validation_error),
+                        isSuccess = false,
+                        message = getString(R.string.clinic_validation_error),
                         buttonText = getString(R.string.back),
-                        onButtonClickListener = {}
+                        onButtonPressed = {}
                     )
                 }
                 return@setOnClickListener
@@ -240,12 +240,12 @@ class CreateLeaveFragment : BaseFragment() {
             // The four trailing arguments are positional and must stay in this order after the
             // named ones.
             viewModel.createLeaveRequest(
-                dateFrom = dateFrom,
-                dateTo = dateTo,
-                timeFrom = timeFrom,
-                timeTo = timeTo,
-                leaveTypeId = selectedLeaveType.id,
-                leaveReason = leaveDescription,
+                startDate = dateFrom,
+                endDate = dateTo,
+                startTime = timeFrom,
+                endTime = timeTo,
+                absenceType = selectedLeaveType.id,
+                note = leaveDescription,
                 managerSapNumber = this.managerSapNumber ?: "",
                 extraData,
                 clinicCode,
@@ -274,11 +274,11 @@ class CreateLeaveFragment : BaseFragment() {
             hideLoadingView(this)
             context?.let {
                 it.showStatusDialog(
-                    isSuccessful = false,
-                    messageTitle = dataResult.errorMessages?.getOrNull(0)
+                    isSuccess = false,
+                    message = dataResult.errorMessages?.getOrNull(0)
                         ?: getString(R.string.connection_error),
                     buttonText = getString(R.string.back),
-                    onButtonClickListener = {}
+                    onButtonPressed = {}
                 )
             }
         } else handleError(this, dataResult)
@@ -296,10 +296,10 @@ class CreateLeaveFragment : BaseFragment() {
             else "$requestSentToManagerString\n$internalMissionString"
 
             it.showStatusDialog(
-                isSuccessful = true,
-                messageTitle = message,
+                isSuccess = true,
+                message = message,
                 buttonText = getString(R.string.back_to_home),
-                onButtonClickListener = { navigateToHome(this) }
+                onButtonPressed = { navigateToHome() }
             )
         }
         this@CreateLeaveFragment.showInAppRatingView()

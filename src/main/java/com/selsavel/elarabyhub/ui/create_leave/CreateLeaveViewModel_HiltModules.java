@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.create_leave;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class CreateLeaveViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.create_leave.CreateLeaveViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateLeaveViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class CreateLeaveViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.create_leave.CreateLeaveViewModel";

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.fragment.app.viewModels
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentCreateLeaveRequestForEmployeeBinding
 import com.selsavel.elarabyhub.model.data.Branch
@@ -122,7 +122,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
     }
 
     private fun getCompanyBranches() {
-        viewModel.getCompanyBranches().observe(viewLifecycleOwner) { result ->
+        viewModel.companyBranches.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     val data = result.data as CompanyBranches?
@@ -234,7 +234,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
                 context?.showStatusDialog(
                     isSuccess = false,
                     message = getString(R.string.clinic_validation_error),
-                    buttonTitle = getString(R.string.back)
+                    buttonText = getString(R.string.back)
                 ) {}
                 return@setOnClickListener
             }
@@ -274,7 +274,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
             context?.showStatusDialog(
                 isSuccess = false,
                 message = result.errorMessages?.getOrNull(0) ?: getString(R.string.connection_error),
-                buttonTitle = getString(R.string.back)
+                buttonText = getString(R.string.back)
             ) { }
         } else handleError(result)
     }
@@ -284,7 +284,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
         context?.showStatusDialog(
             isSuccess = true,
             message = getString(R.string.your_request_sent_to_your_manager),
-            buttonTitle = getString(R.string.back)
+            buttonText = getString(R.string.back)
         ) { forceBackPress() }
     }
 

@@ -81,10 +81,10 @@ class CreateTicketFragment : BaseFragment() {
             // button leaves the screen.
             showAlertDialog(title = title,
                 message = message,
-                positiveButtonTitle = positiveButton,
-                negativeButtonTitle = negativeButton,
-                positiveButtonCallback = {},
-                negativeButtonCallback = {
+                positiveButton = positiveButton,
+                negativeButton = negativeButton,
+                positivePressed = {},
+                negativePressed = {
                     forceBackPress()
                 })
         }
@@ -190,7 +190,7 @@ class CreateTicketFragment : BaseFragment() {
     }
 
     private fun getCompanyBranches() {
-        viewModel.getCompanyBranches().observe(viewLifecycleOwner) { result ->
+        viewModel.companyBranches.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -211,7 +211,7 @@ class CreateTicketFragment : BaseFragment() {
     }
 
     private fun getTicketTypes() {
-        viewModel.getDepartmentTicketRequests().observe(viewLifecycleOwner) { result ->
+        viewModel.departmentTicketRequests.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     // A null result is passed on as a null list instead of being rejected here.

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.create_ticket;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class CreateTicketViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.create_ticket.CreateTicketViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(CreateTicketViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class CreateTicketViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.create_ticket.CreateTicketViewModel";
     }

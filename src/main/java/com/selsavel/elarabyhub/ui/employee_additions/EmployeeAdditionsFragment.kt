@@ -21,7 +21,7 @@ import com.selsavel.elarabyhub.util.extensions.toBold
 import com.selsavel.elarabyhub.util.extensions.toUnitDays
 import com.selsavel.elarabyhub.util.extensions.toUnitHours
 import com.selsavel.elarabyhub.util.extensions.toUnitPrice
-import com.selsavel.elarabyhubess.ui.employee_additions.EmployeeAdditionsViewModel
+import com.selsavel.elarabyhub.ui.employee_additions.EmployeeAdditionsViewModel
 import net.cachapa.expandablelayout.ExpandableLayout
 
 /**

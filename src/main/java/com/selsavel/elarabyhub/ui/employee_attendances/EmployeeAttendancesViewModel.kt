@@ -12,7 +12,7 @@ class EmployeeAttendancesViewModel @Inject constructor(private val employeeRepos
     /**
      * Nothing is cached here, so each call asks the repository again.
      */
-    fun getEmployeeMonthlyAttendances(month: String, year: String): LiveData<DataResult<EmployeeMonthlyAttendances?>>{
+    fun getEmployeeMonthlyAttendances(month: String, year: String): LiveData<DataResult<EmployeeMonthlyAttendances>>{
         return employeeRepository.getEmployeeMonthlyAttendance(month, year)
     }
 }

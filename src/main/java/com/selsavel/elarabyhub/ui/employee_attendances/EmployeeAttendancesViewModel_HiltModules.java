@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.employee_attendances;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class EmployeeAttendancesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.employee_attendances.EmployeeAttendancesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeAttendancesViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class EmployeeAttendancesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.employee_attendances.EmployeeAttendancesViewModel";
     }

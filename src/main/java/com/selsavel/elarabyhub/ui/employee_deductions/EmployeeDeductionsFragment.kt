@@ -56,7 +56,7 @@ class EmployeeDeductionsFragment : BaseCalenderMenuFragment() {
 
                     // The total counts entries, not amounts: 3 deductions and 2 cases give 5. A
                     // null list counts as 0.
-                    binding.tvTotalDeductionsValue.text = toUnitDeductions((result.data?.first?.size ?: 0) + (result.data?.second?.size ?: 0), requireContext())
+                    binding.tvTotalDeductionsValue.text = ((result.data?.first?.size ?: 0) + (result.data?.second?.size ?: 0)).toUnitDeductions(requireContext())
                 }
                 else -> {}
             }

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.employee_missions;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class EmployeeMissionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.employee_missions.EmployeeMissionsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeMissionsViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class EmployeeMissionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name of the view model, used as its lookup key.
       return "com.selsavel.elarabyhub.ui.employee_missions.EmployeeMissionsViewModel";

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.employee_mobile_bills;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class EmployeeMobileBillViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.employee_mobile_bills.EmployeeMobileBillViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeMobileBillViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class EmployeeMobileBillViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified view model class name, used as the lookup key.
       return "com.selsavel.elarabyhub.ui.employee_mobile_bills.EmployeeMobileBillViewModel";

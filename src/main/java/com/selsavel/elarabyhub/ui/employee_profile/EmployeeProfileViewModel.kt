@@ -34,7 +34,7 @@ class EmployeeProfileViewModel @Inject constructor(
     // The stored photo is a data URI; the Base64 payload follows the first comma.
     private fun loadEmployeeProfileImage() {
         val split = appSharedPreferences
-            .getEmployeePhoto()
+            .employeePhoto
             ?.split(',')
 
         split?.let {

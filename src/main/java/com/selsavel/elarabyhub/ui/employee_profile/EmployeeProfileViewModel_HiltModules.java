@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.employee_profile;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class EmployeeProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.employee_profile.EmployeeProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeProfileViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class EmployeeProfileViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified view model class name, used as the lookup key.
       return "com.selsavel.elarabyhub.ui.employee_profile.EmployeeProfileViewModel";

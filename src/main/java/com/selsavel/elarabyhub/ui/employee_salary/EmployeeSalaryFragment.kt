@@ -93,7 +93,7 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
             if ((annualBonus?.tableHeadAnnualIncrease)?.size  == list?.size) {
                 annualBonus?.tableBodyAnnualIncrease?.let {
                     binding.layoutSalaryAnnualIncrease.tableIncomeBeforeRaise.setTableData(
-                        annualBonus.tableHeadAnnualIncrease?.toTypedArray(),
+                        annualBonus.tableHeadAnnualIncrease.orEmpty().toTypedArray(),
                         it
                     )
                 }
@@ -432,7 +432,7 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
      * group adds nothing.
      */
     private fun deductionsAndInsurancesData(employeeMonthlySalary: EmployeeMonthlySalary?) {
-        val deductionsAndInsurancesList = mutableListOf<KeyAndValue?>()
+        val deductionsAndInsurancesList = mutableListOf<KeyAndValue>()
         deductionsAndInsurancesList.apply {
             addAll(employeeMonthlySalary?.governmentEffects ?: emptyList())
             addAll(employeeMonthlySalary?.personalEffects ?: emptyList())

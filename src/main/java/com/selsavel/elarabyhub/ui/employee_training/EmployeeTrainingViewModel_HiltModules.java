@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.employee_training;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -29,6 +30,7 @@ public final class EmployeeTrainingViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.employee_training.EmployeeTrainingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EmployeeTrainingViewModel vm);
   }
 
@@ -48,6 +50,7 @@ public final class EmployeeTrainingViewModel_HiltModules {
     // renamed or moved.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.employee_training.EmployeeTrainingViewModel";
     }

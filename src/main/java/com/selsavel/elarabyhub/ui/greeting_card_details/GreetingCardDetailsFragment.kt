@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentGreetingCardDetailsBinding
 import com.selsavel.elarabyhub.ui.BaseFragment

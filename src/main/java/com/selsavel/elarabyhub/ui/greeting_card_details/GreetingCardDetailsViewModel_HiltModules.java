@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.greeting_card_details;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -29,6 +30,7 @@ public final class GreetingCardDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.greeting_card_details.GreetingCardDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GreetingCardDetailsViewModel vm);
   }
 
@@ -48,6 +50,7 @@ public final class GreetingCardDetailsViewModel_HiltModules {
     // changed together.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.greeting_card_details.GreetingCardDetailsViewModel";
     }

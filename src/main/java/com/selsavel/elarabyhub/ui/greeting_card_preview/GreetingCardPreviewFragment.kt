@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentGreetingCardPreviewBinding
 import com.selsavel.elarabyhub.model.data.DataResult

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.greeting_card_preview;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -25,6 +26,7 @@ public final class GreetingCardPreviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.greeting_card_preview.GreetingCardPreviewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(GreetingCardPreviewViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class GreetingCardPreviewViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.greeting_card_preview.GreetingCardPreviewViewModel";
     }

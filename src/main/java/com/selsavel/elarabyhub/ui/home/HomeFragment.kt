@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
     private fun handleManagerFlow() {
         // The team-member card is made visible only for managers; otherwise it keeps whatever
         // visibility the layout gives it.
-        if (viewModel.isManager()) {
+        if (viewModel.isManager) {
             getManagerNewRequests()
             binding.cardViewTeamMember.isVisible = true
             binding.cardViewTeamMember.setOnClickListener {
@@ -174,7 +174,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
     private fun showUserProfileImage() {
         // This fragment draws into the activity's profile image, and only when hosted by
         // MainActivity. Each emission sets the click listener again and reloads the image.
-        viewModel.getEmployeeProfileImage().observe(viewLifecycleOwner) { userProfileImage ->
+        viewModel.employeeProfileImage.observe(viewLifecycleOwner) { userProfileImage ->
             val mainActivity = activity as? MainActivity
             mainActivity?.let {
                 val activityMainBinding = it.binding
@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
     }
 
     private fun getEmployeeRecentRequests() {
-        viewModel.getEmployeeRequest().observe(viewLifecycleOwner) { dataResult ->
+        viewModel.employeeRequest.observe(viewLifecycleOwner) { dataResult ->
             if (dataResult != null && dataResult.isNotEmpty()) {
                 stopEmployeeRequestShimmering()
                 // A Boolean as the first element is the signal that there are no requests to show,

@@ -50,7 +50,7 @@ class HomeViewModel @Inject constructor(
         // The stored photo is split on commas and only the second part is Base64-decoded. No
         // stored photo, or no comma in it, posts null.
         val data: List<String> =
-            appSharedPreferences.getEmployeePhoto()?.split(",") ?: return employeeProfileImage.postValue(
+            appSharedPreferences.employeePhoto?.split(",") ?: return employeeProfileImage.postValue(
                 null
             )
         if (data.isNotEmpty() && data.size > 1) {

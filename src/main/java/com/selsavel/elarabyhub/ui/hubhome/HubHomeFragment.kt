@@ -44,7 +44,7 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
         // The view is not attached to the container here, because the fragment returns the root
         // and the framework attaches it.
         binding = FragmentHubHomeBinding.inflate(inflater, container, false)
-        (requireActivity() as MainActivity).setAppRunning(true)
+        (requireActivity() as MainActivity).isAppRunning = true
         return binding.root
     }
 
@@ -83,7 +83,7 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
     private fun getHomeSections() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed. This
         // keeps binding access tied to a live view.
-        viewModel.homeSections.observe(viewLifecycleOwner) {
+        viewModel.getHomeSections().observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.LOADING -> showHubHomeBannersShimmering()
                 DataResult.Status.SUCCESS -> showHubHomeSections(it.data)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentInternalJobsDetailsBinding
 import com.selsavel.elarabyhub.model.data.DataResult

@@ -167,7 +167,7 @@ class LastWeekFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListene
                     getString(R.string.end_week),
                     CategoryTemplate.END_WEEK
                 )
-            navigate(this, R.id.lastWeekFragment, action)
+            navigate(R.id.lastWeekFragment, action)
         }
         // Paging state goes back to page 1 so returning from details starts from the first page.
         this.pageNumber = 1

@@ -62,7 +62,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                     keyword = binding.search.text.toString()
                     getManagementDecisions()
                     activity?.let {
-                        hideKeyboard(it, binding.search)
+                        it.hideKeyboard(binding.search)
                     }
                     // Consumes Done; any other action returns false so the default handling runs.
                     return@OnEditorActionListener true
@@ -220,7 +220,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                     newsList.title,
                     CategoryTemplate.LEADER_WORDS
                 )
-            navigate(this, R.id.leaderWordsFragment, action)
+            navigate(R.id.leaderWordsFragment, action)
         }
 
         pageNumber = 1

@@ -160,7 +160,7 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun handleSuccessLogin() {
-        (requireActivity() as MainActivity).setAppRunning(true)
+        (requireActivity() as MainActivity).isAppRunning = true
         hideLoadingView()
         val args = arguments
         args?.let {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selsavel.elarabyhub.databinding.FragmentWeaklyNewsBinding
@@ -194,6 +194,6 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
         viewThreshold = 10
 
 
-        browseLink(this, "${newsList.pdf}", "${newsList.title}")
+        browseLink("${newsList.pdf}", "${newsList.title}")
     }
 }

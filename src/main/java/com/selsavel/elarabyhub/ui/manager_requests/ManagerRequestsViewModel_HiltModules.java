@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.manager_requests;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class ManagerRequestsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.manager_requests.ManagerRequestsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ManagerRequestsViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class ManagerRequestsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.manager_requests.ManagerRequestsViewModel";
     }

@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.navigation.navArgs
-import com.selsavel.elarabyhub.databinding.SurveyWebviewBinding
+import androidx.navigation.fragment.navArgs
+import com.selsavel.elarabyhub.databinding.FragmentDetailsWebviewBinding
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.ui.MainActivity
 
 class NewsWebViewFragment : BaseFragment() {
 
-    lateinit var binding: SurveyWebviewBinding
+    lateinit var binding: FragmentDetailsWebviewBinding
     private val args: NewsWebViewFragmentArgs by navArgs()
 
     @SuppressLint("SetJavaScriptEnabled", "NewApi")
@@ -28,7 +28,7 @@ class NewsWebViewFragment : BaseFragment() {
 
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
-        binding = SurveyWebviewBinding.inflate(inflater, container, false)
+        binding = FragmentDetailsWebviewBinding.inflate(inflater, container, false)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.supportZoom()
         // Every link tapped in the page loads in this same WebView. Returning true marks the
@@ -41,6 +41,7 @@ class NewsWebViewFragment : BaseFragment() {
                 return true
             }
         }
+        args.url?.let { binding.webView.loadUrl(it) }
         return binding.root
     }
 

@@ -40,7 +40,7 @@ class CategoryAdapter(
 
     interface OnRequestClickListener {
         fun showRequestDetailsDialog(
-            model: Categories?,
+            model: Categories,
             position: Int
         )
     }

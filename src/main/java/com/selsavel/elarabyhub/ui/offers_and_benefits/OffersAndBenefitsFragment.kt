@@ -76,13 +76,13 @@ class OffersAndBenefitsFragment : BaseFragment(),
         val logoutMessage = getString(R.string.logout_message)
         val cancelText = getString(R.string.no)
         val confirmText = getString(R.string.logout)
-        showAlertDialog(
-            requireContext(),
+        requireContext().showAlertDialog(
             logoutMessage,
-            cancelText = cancelText,
-            confirmText = confirmText,
-            onCancel = { },
-            onConfirm = {
+            null,
+            positiveButton = cancelText,
+            negativeButton = confirmText,
+            positivePressed = { },
+            negativePressed = {
                 logout()
             }
         )

@@ -49,7 +49,7 @@ class OffersListAdapter(
 
     interface OnRequestClickListener {
         fun showRequestDetailsDialog(
-            model: ItemsList?
+            model: ItemsList
         )
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentOffersAndBenefitsDetailsBinding

@@ -16,7 +16,7 @@ class PastLeavesViewModel @Inject constructor(
      * Each read goes back to the repository; this view model keeps no copy of its own.
      */
     val employeeVacationData: LiveData<DataResult<EmployeeVacationData>>
-        get() = employeeRepository.employeeVacationData
+        get() = employeeRepository.getEmployeeVacationData()
 
     fun getEmployeeMonthlyVacations(
         month: String,

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.past_leaves;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -23,6 +24,7 @@ public final class PastLeavesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.past_leaves.PastLeavesViewModel";
     }
@@ -36,6 +38,7 @@ public final class PastLeavesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.past_leaves.PastLeavesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PastLeavesViewModel vm);
   }
 }

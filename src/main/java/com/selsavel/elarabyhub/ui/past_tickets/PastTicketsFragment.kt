@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PastTicketsFragment : BaseFragment() {
+class PastTicketsFragment : Hilt_PastTicketsFragment() {
 
     //region Properties
     private lateinit var binding: FragmentPastTicketsBinding
@@ -122,7 +122,7 @@ class PastTicketsFragment : BaseFragment() {
                     // context is null once the fragment is detached, and then no dialog is shown.
                     context?.showRequestDetailsDialog(
                         ticket,
-                        appSharedPreferences.getEmployeeManagerName()
+                        appSharedPreferences.employeeManagerName
                     ) { handleDeleteTicket(it) }
                 }
             }

@@ -125,7 +125,7 @@ class SearchFragment : BaseFragment(), FilterAdapter.OnRequestClickListener {
             binding.filterRecyclerView.adapter = data?.categories?.let {
                 FilterAdapter(
                     categories = it,
-                    onClickListener = this
+                    onRequestClickListener = this
                 )
             }
             binding.filterRecyclerView.scrollToPosition(position)

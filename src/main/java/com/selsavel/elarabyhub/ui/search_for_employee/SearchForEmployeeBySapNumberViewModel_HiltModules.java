@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.search_for_employee;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -28,6 +29,7 @@ public final class SearchForEmployeeBySapNumberViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.search_for_employee.SearchForEmployeeBySapNumberViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchForEmployeeBySapNumberViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class SearchForEmployeeBySapNumberViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.selsavel.elarabyhub.ui.search_for_employee.SearchForEmployeeBySapNumberViewModel"; }

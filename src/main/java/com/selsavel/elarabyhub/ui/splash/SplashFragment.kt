@@ -103,7 +103,7 @@ class SplashFragment : BaseFragment() {
             for (signature in requireActivity().packageManager.getPackageInfo(
                 requireActivity().packageName,
                 PackageManager.GET_SIGNATURES
-            ).signatures) {
+            ).signatures.orEmpty()) {
                 // "SHA" resolves to SHA-1, so each digest is 20 bytes, or 28 Base64 characters;
                 // flag 0 is the default mode, which ends the text with a line break.
                 val md: MessageDigest = MessageDigest.getInstance("SHA")

@@ -30,7 +30,7 @@ class SplashViewModel @Inject constructor(
             // The splash stays on screen for at least 2000 ms after the update check before the
             // stored login state is posted.
             delay(2000)
-            isLoggedIn.postValue(appSharedPreferences.isLoggedIn)
+            isLoggedIn.postValue(appSharedPreferences.isLoggedIn())
         }
     }
 

@@ -43,7 +43,7 @@ class TemplatesAdapter (
                 // Tapping a row with no item or no URL does nothing. A missing title is passed on
                 // as an empty string.
                 if(templateItem != null) {
-                    templateItem.URL?.let { url ->
+                    templateItem.uRL?.let { url ->
                         onOpenLink.invoke(
                             url,
                             templateItem.title ?: ""

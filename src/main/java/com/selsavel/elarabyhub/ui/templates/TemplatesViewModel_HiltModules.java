@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.templates;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class TemplatesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.templates.TemplatesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TemplatesViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class TemplatesViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.selsavel.elarabyhub.ui.templates.TemplatesViewModel"; }

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.vacation_list;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class VacationListViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.vacation_list.VacationListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VacationListViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class VacationListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.vacation_list.VacationListViewModel";
     }

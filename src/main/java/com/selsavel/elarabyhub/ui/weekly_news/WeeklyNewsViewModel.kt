@@ -20,7 +20,7 @@ class WeeklyNewsViewModel @Inject constructor(private val hubRepository: HubRepo
      * index.
      */
     fun getWeeklyNewsletters(pageIndex: Int, pageSize: Int): LiveData<DataResult<NewsData>> {
-        return hubRepository.getWeeklyNewsletters(pageIndex, pageSize)
+        return hubRepository.getMagazine(pageIndex, pageSize)
     }
 
 }

@@ -79,6 +79,15 @@ fun Fragment.hideLoadingView() {
 
 }
 
+@JvmName("showLoadingViewOf")
+fun showLoadingView(fragment: Fragment) = fragment.showLoadingView()
+
+@JvmName("hideLoadingViewOf")
+fun hideLoadingView(fragment: Fragment) = fragment.hideLoadingView()
+
+@JvmName("handleErrorOf")
+fun <T> handleError(context: Fragment, result: DataResult<T>) = context.handleError(result)
+
 fun Fragment.forceBackPress() {
     (activity as? MainActivity)?.forceBackPress()
 }

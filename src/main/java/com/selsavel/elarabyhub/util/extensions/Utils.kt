@@ -62,6 +62,10 @@ fun toFormattedDate(day: Int, month: Int, year: Int, serverFormat: Boolean): Str
     }
 }
 
+@JvmName("formattedDate")
+fun Int.toFormattedDate(month: Int, year: Int, serverFormat: Boolean) =
+    toFormattedDate(this, month, year, serverFormat)
+
 fun todayFormattedDate(serverFormat: Boolean): String {
     return try {
         val calendar = Calendar.getInstance()
@@ -74,6 +78,9 @@ fun todayFormattedDate(serverFormat: Boolean): String {
         ""
     }
 }
+
+@JvmName("formattedTime")
+fun Int.toFormattedTime(minute: Int, serverFormat: Boolean) = toFormattedTime(this, minute, serverFormat)
 
 fun toFormattedTime(hourOfDay: Int, minute: Int, serverFormat: Boolean): String {
     return try {
@@ -113,6 +120,9 @@ fun getParsedLinks(txt: String): SpannableString {
     return spannableString
 }
 
+
+@JvmName("parsedLinks")
+fun String.getParsedLinks(): SpannableString = getParsedLinks(this)
 
 fun todayFormattedTime(serverFormat: Boolean): String {
     return try {

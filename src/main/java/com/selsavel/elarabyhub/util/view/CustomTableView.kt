@@ -28,15 +28,19 @@ class CustomTableView : CardView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private lateinit var headers: Array<String>
-    private lateinit var rows: List<List<String>>
+    private lateinit var rows: List<List<String?>>
     private var columnWidth: Int = 0
     private var columnHeightHeader: Int = (context.resources.displayMetrics.heightPixels * 0.069).toInt()
     private var columnHeightRow: Int = (context.resources.displayMetrics.heightPixels * 0.08).toInt()
 
-    var marginLeftAndRight: Int = 0
+    private var marginLeftAndRight: Int = 0
 
-    var isScrollable: Boolean = true
-    var isHaveFixedColumn: Boolean = true
+    private var isScrollable: Boolean = true
+    private var isHaveFixedColumn: Boolean = true
+
+    fun setMarginLeftAndRight(margin: Int) { marginLeftAndRight = margin }
+    fun setScrollable(scrollable: Boolean) { isScrollable = scrollable }
+    fun setHaveFixedColumn(haveFixedColumn: Boolean) { isHaveFixedColumn = haveFixedColumn }
 
     private var tableFixedHeader: TableLayout? = null
     private var tableOtherHeaders: TableLayout? = null
@@ -159,7 +163,7 @@ class CustomTableView : CardView {
         preventCornerOverlap = false
     }
 
-    fun setTableData(headers: Array<String>, rows: List<List<String>>) {
+    fun setTableData(headers: Array<String>, rows: List<List<String?>>) {
         this.headers = headers
         this.rows = rows
 
@@ -231,7 +235,7 @@ class CustomTableView : CardView {
         }
     }
 
-    private fun createFixedRow(text: String) =
+    private fun createFixedRow(text: String?) =
         TableRow(context).apply {
             id = generateViewId()
             addView(
@@ -241,14 +245,14 @@ class CustomTableView : CardView {
             )
         }
 
-    private fun createOtherRow(currentRow: List<String>) = TableRow(context).apply {
+    private fun createOtherRow(currentRow: List<String?>) = TableRow(context).apply {
         id = generateViewId()
 
         for (j in (if (isHaveFixedColumn)
             1 else
             0) until currentRow.size) {
             addView(createTextView(currentRow[j]).apply {
-                text = HtmlCompat.fromHtml(currentRow[j], HtmlCompat.FROM_HTML_MODE_LEGACY)
+                text = HtmlCompat.fromHtml(currentRow[j].orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                 setColumnStyle(this)
             })
         }

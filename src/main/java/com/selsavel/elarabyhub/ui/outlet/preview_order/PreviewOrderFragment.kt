@@ -144,7 +144,7 @@ class PreviewOrderFragment : BaseFragment() {
             if (governorates.isSelected == true) {
                 selectedGovernoratePosition = index
             }
-            governoratesList.add(governorates.title)
+            governoratesList.add(governorates.title ?: "")
         }
         governoratesAdaptor = ArrayAdapter(context, R.layout.item_spinner, governoratesList)
         binding?.governorateSp?.adapter = governoratesAdaptor

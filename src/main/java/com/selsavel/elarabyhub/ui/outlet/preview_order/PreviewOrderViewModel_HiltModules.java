@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.outlet.preview_order;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class PreviewOrderViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.outlet.preview_order.PreviewOrderViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PreviewOrderViewModel viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class PreviewOrderViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.outlet.preview_order.PreviewOrderViewModel";
     }

@@ -3,6 +3,7 @@ package com.selsavel.elarabyhub.ui.outlet.products;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class OutletViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.selsavel.elarabyhub.ui.outlet.products.OutletViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OutletViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class OutletViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("KotlinInternal")
     public static String provide() {
       return "com.selsavel.elarabyhub.ui.outlet.products.OutletViewModel";

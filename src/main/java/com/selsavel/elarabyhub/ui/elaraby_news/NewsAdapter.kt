@@ -1,4 +1,4 @@
-package com.selsavel.elarabyhub.ui.offers_and_benefits
+package com.selsavel.elarabyhub.ui.elaraby_news
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsavel.elarabyhub.databinding.ItemOffersBinding
 import com.selsavel.elarabyhub.model.data.Categories
 
-class OffersAdapter(
+class NewsAdapter(
     private val categories: List<Categories>?,
     private val onRequestClickListener: OnRequestClickListener
-) : RecyclerView.Adapter<OffersAdapter.WeaklyViewHolder>() {
+) : RecyclerView.Adapter<NewsAdapter.WeaklyViewHolder>() {
     var categoriesSize: Int? = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeaklyViewHolder {

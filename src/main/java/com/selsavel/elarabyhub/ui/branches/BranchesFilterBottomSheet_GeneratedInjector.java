@@ -1,0 +1,5 @@
+package com.selsavel.elarabyhub.ui.branches;
+
+public interface BranchesFilterBottomSheet_GeneratedInjector {
+  void injectBranchesFilterBottomSheet(BranchesFilterBottomSheet branchesFilterBottomSheet);
+}

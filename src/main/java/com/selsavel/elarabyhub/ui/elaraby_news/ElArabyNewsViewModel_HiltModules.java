@@ -1,0 +1,41 @@
+package com.selsavel.elarabyhub.ui.elaraby_news;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ElArabyNewsViewModel_HiltModules {
+  private ElArabyNewsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.selsavel.elarabyhub.ui.elaraby_news.ElArabyNewsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(ElArabyNewsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.selsavel.elarabyhub.ui.elaraby_news.ElArabyNewsViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.selsavel.elarabyhub.util.dialog_fragments;
+
+public interface BaseBottomSheetDialogFragment_GeneratedInjector {
+  void injectBaseBottomSheetDialogFragment(BaseBottomSheetDialogFragment baseBottomSheetDialogFragment);
+}

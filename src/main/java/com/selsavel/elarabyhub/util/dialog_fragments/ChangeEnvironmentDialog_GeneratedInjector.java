@@ -1,0 +1,5 @@
+package com.selsavel.elarabyhub.util.dialog_fragments;
+
+public interface ChangeEnvironmentDialog_GeneratedInjector {
+  void injectChangeEnvironmentDialog(ChangeEnvironmentDialog changeEnvironmentDialog);
+}
