@@ -44,6 +44,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
 
@@ -57,6 +58,8 @@ public final class StubServer {
     private HttpServer server;
     private ExecutorService executor;
     private int port;
+    private final AtomicInteger active = new AtomicInteger();
+    private volatile long lastActivity = System.currentTimeMillis();
 
     private StubServer(JsonObject data) {
         this.data = data;
@@ -84,6 +87,9 @@ public final class StubServer {
     public JsonObject data() { return data; }
 
     public int port() { return port; }
+
+    /** How long no request has been under way, in ms (0 while one is): lets a caller wait for the app. */
+    public long quietMillis() { return active.get() > 0 ? 0 : System.currentTimeMillis() - lastActivity; }
 
     /** Stops listening; the data stays in memory for restart(). */
     public synchronized void stop() {
@@ -122,6 +128,7 @@ public final class StubServer {
     // ------------------------------------------------------------------ HTTP
 
     private void exchange(HttpExchange ex) throws IOException {
+        active.incrementAndGet();
         try {
             String path = ex.getRequestURI().getRawPath();
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
@@ -159,6 +166,8 @@ public final class StubServer {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            lastActivity = System.currentTimeMillis();
+            active.decrementAndGet();
         }
     }
 

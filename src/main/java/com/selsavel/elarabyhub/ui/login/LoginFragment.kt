@@ -151,6 +151,9 @@ class LoginFragment : BaseFragment() {
             when (result.status) {
                 DataResult.Status.LOADING -> showLoadingView()
                 DataResult.Status.SUCCESS -> {
+                    // The signed-in employee (manager flag, name, title, photo) is kept for the
+                    // screens that read it; the single sign-on gives no SAP number.
+                    result.data?.let { viewModel.appSharedPreferences.saveLoggedEmployeeData("", it) }
                     handleSuccessLogin()
                 }
                 DataResult.Status.ERROR -> handleError(result)
