@@ -66,6 +66,7 @@ class AppRobot {
 
     fun start(uri: String? = null) {
         controller?.let { it.pause().stop().destroy() }
+        ShadowDialog.reset() // the old activity's dialogs went with it
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (uri == null) intent.action = Intent.ACTION_MAIN else {
             intent.action = Intent.ACTION_VIEW
