@@ -239,12 +239,14 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     /**
-     * This has only an else branch, so the profile image is always hidden. The same holds for the
-     * messages button below.
+     * The profile image shows on the destinations whose fragments bind it: home (it opens the
+     * profile) and news, more, offers and outlet (it asks to log out). The messages button below
+     * has only an else branch, so it is always hidden.
      */
     private fun setupEmployeeProfileImageVisibility(destinationId: Int) {
         val isEmployeeProfileImageVisible = when (destinationId) {
-
+            R.id.homeFragment, R.id.elArabyNewsFragment, R.id.moreFragment,
+            R.id.offersAndBenefitsFragment, R.id.outletProductsFragment -> true
             else -> false
         }
         binding.ivProfileImage.isVisible = isEmployeeProfileImageVisible
