@@ -83,7 +83,7 @@ final class PortalApi {
             case "POST EmployeeVacations": return monthlyVacations(r.emp(), ym(r));
             case "POST GetAnnualIncome": return annualIncome(r.emp());
             case "POST AnnualBonus": return annualBonus(r.emp());
-            case "POST SimulateDeductionTypes": r.emp(); return obj("list", arr(map(list(d, "deductionTypes"), t -> obj("typeId", str(t, "typeId"), "text", str(t, "text")))));
+            case "POST SimulateDeductionTypes": r.emp(); return deductionTypes();
             case "POST SimulateDeduction": return simulateDeduction(r);
             // general and hub content (readable without a token)
             case "GET CheckAppUpdate": return checkAppUpdate(r);
@@ -671,6 +671,14 @@ final class PortalApi {
         return obj("startDate", arDate(str(b, "startDate")), "endDate", arDate(str(b, "endDate")),
                 "tHeadAnnualIncrease", List.of("البند", "قبل الزيادة", "نسبة الزيادة", "بعد الزيادة"), "tBodyAnnualIncrease", rows,
                 "employeeAnnualEvaluation", arr(list(b, "evaluation")), "profits", arr(list(b, "profits")));
+    }
+
+    /** The types after a first entry with no id, the "choose" line the calculator refuses to compute. */
+    private JsonElement deductionTypes() {
+        List<JsonObject> types = new ArrayList<>();
+        types.add(obj("typeId", null, "text", "اختر نوع المخالفة"));
+        for (JsonObject t : list(d, "deductionTypes")) types.add(obj("typeId", str(t, "typeId"), "text", str(t, "text")));
+        return obj("list", arr(types));
     }
 
     /** Salary deduction = salary / 30 × the type's days for the attempt; incentive deduction = its percentage. */
