@@ -256,8 +256,6 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
     }
 
     private fun getEmployeeVacationData() {
-        // The manager name is hidden before any data arrives, whatever the response contains.
-        binding.employeeVacationsView.hideManagerName()
         viewModel.getEmployeeVacationData().observe(viewLifecycleOwner) { dataResult ->
             when (dataResult.status) {
                 DataResult.Status.LOADING -> {
