@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -80,7 +81,7 @@ class AppRobot {
         val looper = shadowOf(Looper.getMainLooper())
         var elapsed = Duration.ZERO
         var rounds = 0
-        while (rounds < 400 && (elapsed < minimum || server.quietMillis() < 150)) {
+        while (rounds < 400 && (elapsed < minimum || server.quietMillis() < 150 || workersBusy())) {
             looper.idleFor(Duration.ofMillis(100))
             elapsed += Duration.ofMillis(100)
             Thread.sleep(15)
@@ -88,6 +89,10 @@ class AppRobot {
         }
         looper.idle()
     }
+
+    /** A coroutine worker at work: the app's requests start there, before the server sees them. */
+    private fun workersBusy() =
+        Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
 
     fun destination(): String =
         navController.currentDestination?.let { activity.resources.getResourceEntryName(it.id) } ?: ""
@@ -128,8 +133,12 @@ class AppRobot {
         settle(Duration.ofMillis(300))
     }
 
+    /** A spinner's position, or a number picker's value (the month and year pickers). */
     fun select(target: String, position: Int) {
-        (find(target) as AdapterView<*>).setSelection(position)
+        when (val v = find(target)) {
+            is NumberPicker -> v.value = position
+            else -> (v as AdapterView<*>).setSelection(position)
+        }
         settle()
     }
 
