@@ -782,7 +782,8 @@ final class PortalApi {
     private static String nullIfEmpty(String s) { return s.isEmpty() ? null : s; }
 
     private JsonElement newsData(Req r, String key) {
-        List<JsonObject> all = newest(list(d, key));
+        String k = r.q("keyword");
+        List<JsonObject> all = filter(newest(list(d, key)), o -> matches(k, str(o, "title"), str(o, "description")));
         return obj("totalCount", all.size(), "list", arr(map(page(all, r.qi("PageIndex", 1), r.qi("PageSize", 10)),
                 m -> obj("id", toInt(str(m, "id"), 0), "title", str(m, "title"), "description", stripHtml(str(m, "description")),
                         "mobileImage", str(m, "mobileImage"), "pdf", nullIfEmpty(str(m, "pdf")), "linkTitle", str(m, "linkTitle")))));

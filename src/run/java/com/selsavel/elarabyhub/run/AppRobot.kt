@@ -9,11 +9,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.identity.client.PublicClientApplication
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.stubs.StubServer
@@ -123,13 +125,21 @@ class AppRobot {
         settle()
     }
 
+    /** Types the text and, where the field declares a keyboard action (imeOptions), presses it. */
     fun type(target: String, text: String) {
-        (find(target) as EditText).setText(text)
-        settle(Duration.ofMillis(300))
+        val field = find(target) as EditText
+        field.setText(text)
+        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+        if (action != 0) field.onEditorAction(action)
+        settle(if (action != 0) Duration.ofMillis(2500) else Duration.ofMillis(300))
     }
 
+    /** Picks an item of a list (spinner) or scrolls a RecyclerView to the position, as a swipe does. */
     fun select(target: String, position: Int) {
-        (find(target) as AdapterView<*>).setSelection(position)
+        when (val v = find(target)) {
+            is RecyclerView -> v.smoothScrollToPosition(position)
+            else -> (v as AdapterView<*>).setSelection(position)
+        }
         settle()
     }
 

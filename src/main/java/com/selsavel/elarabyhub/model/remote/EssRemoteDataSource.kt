@@ -785,9 +785,9 @@ class EssRemoteDataSource @Inject constructor(private val service: Service, priv
         }
     }
 
-    suspend fun getLeadersWordsList(pageIndex: Int, pageSize: Int): DataResult<NewsData> {
+    suspend fun getLeadersWordsList(keyword: String, pageIndex: Int, pageSize: Int): DataResult<NewsData> {
         return getResult {
-            service.getLeadersWordsList(pageIndex, pageSize)
+            service.getLeadersWordsList(keyword, pageIndex, pageSize)
         }
     }
 

@@ -295,7 +295,7 @@ interface Service {
     fun getEndWeekMessages(@Query("PageIndex") pageIndex: Int, @Query("PageSize") pageSize: Int): Call<BaseResponse<NewsData>>
 
     @GET("GetLeadersWordsList")
-    fun getLeadersWordsList(@Query("PageIndex") pageIndex: Int, @Query("PageSize") pageSize: Int): Call<BaseResponse<NewsData>>
+    fun getLeadersWordsList(@Query("keyword") keyword: String, @Query("PageIndex") pageIndex: Int, @Query("PageSize") pageSize: Int): Call<BaseResponse<NewsData>>
 
     @GET("GetWeeklyNewsletters")
     fun getMagazine(@Query("PageIndex") pageIndex: Int, @Query("PageSize") pageSize: Int): Call<BaseResponse<NewsData>>

@@ -158,11 +158,12 @@ class HubRepository @Inject constructor(
     }
 
     fun getLeadersWordsList(
+        keyword: String,
         pageIndex: Int,
         pageSize: Int
     ): LiveData<DataResult<NewsData>> = liveData(Dispatchers.IO) {
         emit(DataResult.loading())
-        emit(remoteDataSource.getLeadersWordsList(pageIndex, pageSize))
+        emit(remoteDataSource.getLeadersWordsList(keyword, pageIndex, pageSize))
     }
 
     fun getWorkRules(

@@ -32,9 +32,9 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
     private lateinit var binding: FragmentHubHomeBinding
     private val viewModel: HubHomeViewModel by viewModels()
     private var currentPage = 0
-    private var pdf = ""
+    private var pdf: String? = null
     private var title = ""
-    private var book = ""
+    private var book: String? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,8 +74,9 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
             WebsiteBottomSheet().show(childFragmentManager, "")
         }
         binding.secretLifeImage.setOnClickListener {
-            // book is read on click. It stays empty until a SUCCESS result has been shown.
-            SecretLifeBookSheet(book).show(childFragmentManager, "")
+            // book is read on click. It stays null until a SUCCESS result with a book link has been
+            // shown, and a missing link opens no sheet.
+            book?.let { SecretLifeBookSheet(it).show(childFragmentManager, "") }
         }
 
     }
@@ -105,7 +106,7 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
         setupViewPagerDotsIndicator()
 
         /*auto scroll banner*/
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Each pass waits 3 s, then shows currentPage and advances it. With 3 banners the
             // pages go 0, 1, 2, then the counter wraps to 0. The wrap check only runs when the
             // banner list is non-null. launchWhenStarted pauses this loop while the fragment is
@@ -126,15 +127,14 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
             .load(homeSections?.weeklyNewsletter?.mobileImage)
             .placeholder(R.drawable.loading_img)
             .into(binding.newsImage)
-        // The toString() on a nullable turns a missing pdf into the text "null", not an empty
-        // string.
-        pdf = homeSections?.weeklyNewsletter?.pdf.toString()
+        // A missing pdf stays null, and a click then opens nothing.
+        pdf = homeSections?.weeklyNewsletter?.pdf
         // The listener reads the pdf and title properties when clicked, not when set. So it uses
         // the title assigned just below.
         binding.newsImage.setOnClickListener {
-            browseLink(pdf, title)
+            pdf?.let { browseLink(it, title) }
         }
-        title = homeSections?.weeklyNewsletter?.title.toString()
+        title = homeSections?.weeklyNewsletter?.title.orEmpty()
 
         binding.textWeaklyTitle.text = homeSections?.weeklyNewsletter?.title
         binding.textWeaklyDisc.text = homeSections?.weeklyNewsletter?.description
@@ -159,8 +159,8 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
             .load(homeSections?.book?.mobileImage)
             .placeholder(R.drawable.loading_img)
             .into(binding.secretLifeImage)
-        // As with pdf, a missing book pdf becomes the text "null".
-        book = homeSections?.book?.pdf.toString()
+        // As with pdf, a missing book pdf stays null.
+        book = homeSections?.book?.pdf
         binding.secretLifeTitle.text = homeSections?.book?.title
         binding.secretLifeDisc.text = homeSections?.book?.description?.let { toHtmlText1(it) }
 

@@ -84,7 +84,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
     private fun getManagementDecisions(isSwipe: Boolean = false) {
 
 
-        viewModel.getLeadersWordsList(page = pageNumber, pageSize = 10)
+        viewModel.getLeadersWordsList(keyword, page = pageNumber, pageSize = 10)
             .observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     DataResult.Status.LOADING ->
@@ -140,6 +140,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                             Log.e("TAG", "performPagination()")
                             pageNumber += 1
                             viewModel.getLeadersWordsList(
+                                keyword,
                                 page = pageNumber,
                                 pageSize = 10
                             )

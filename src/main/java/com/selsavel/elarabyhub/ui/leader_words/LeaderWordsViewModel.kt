@@ -12,6 +12,6 @@ class LeaderWordsViewModel @Inject constructor(private val hubRepository: HubRep
     /**
      * Paging values go straight to the repository; this class keeps no page state between calls.
      */
-    fun getLeadersWordsList(page:Int,pageSize:Int): LiveData<DataResult<NewsData>> = hubRepository.getLeadersWordsList(page,pageSize)
+    fun getLeadersWordsList(keyword: String, page:Int,pageSize:Int): LiveData<DataResult<NewsData>> = hubRepository.getLeadersWordsList(keyword,page,pageSize)
 
 }

@@ -28,7 +28,6 @@ class SearchFragment : BaseFragment(), FilterAdapter.OnRequestClickListener {
     private val viewModel by viewModels<SearchViewModel>()
     private lateinit var adapter: SearchResultAdapter
     var keyword: String = ""
-    private var position: Int = 0
     private var positionRecycler: Int = 0
     private var categoryId = 0
 
@@ -128,7 +127,7 @@ class SearchFragment : BaseFragment(), FilterAdapter.OnRequestClickListener {
                     onRequestClickListener = this
                 )
             }
-            binding.filterRecyclerView.scrollToPosition(position)
+            binding.filterRecyclerView.scrollToPosition(positionRecycler)
             data?.searchResults?.let {
                 adapter.setData(it)
             }
