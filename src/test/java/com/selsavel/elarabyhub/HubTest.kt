@@ -145,7 +145,8 @@ class HubTest {
         signIn("elArabyNewsFragment")
         assertEquals(10, count("newsListRecycler"))
         robot.select("newsListRecycler", 9)
-        assertEquals(20, count("newsListRecycler"))
+        robot.select("newsListRecycler", 19)
+        assertEquals(robot.server.data().getAsJsonArray("news").size(), count("newsListRecycler"))
         robot.click("فعاليات")
         val events = robot.server.data().getAsJsonArray("news").count { it.asJsonObject["categoryId"].asInt == 2 }
         assertEquals(events, count("newsListRecycler"))
