@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentSearchForEmployeeBySapNumberBinding
 import com.selsavel.elarabyhub.model.data.DataResult
@@ -58,11 +60,15 @@ class SearchForEmployeeBySapNumberBottomSheetDialogFragment :
         binding.cardViewAnnualBonus.setOnClickListener {
             if (viewModel.employeeSapNumber.value == null)
                 return@setOnClickListener
+            findNavController().navigate(R.id.annualBonusForEmployeeFragment,
+                bundleOf("employeeSapNumber" to viewModel.employeeSapNumber.value))
         }
 
         binding.cardViewRequestVacation.setOnClickListener {
             if (viewModel.employeeSapNumber.value == null)
                 return@setOnClickListener
+            findNavController().navigate(R.id.createLeaveRequestForEmployeeFragment,
+                bundleOf("employeeSapNumber" to viewModel.employeeSapNumber.value, "employeeName" to binding.tvEmployeeName.text.toString()))
         }
 
         // LiveData redelivers its latest value to a new observer, so a recreated view refills the
