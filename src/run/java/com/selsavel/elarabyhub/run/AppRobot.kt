@@ -10,8 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.DatePicker
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.microsoft.identity.client.PublicClientApplication
@@ -110,7 +113,7 @@ class AppRobot {
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }
 
     fun find(target: String): View {
-        val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+        val id = listOf(activity.packageName, "android").map { activity.resources.getIdentifier(target, "id", it) }.firstOrNull { it != 0 } ?: 0
         return views().firstOrNull { id != 0 && it.id == id }
             ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().trim() == target }
             ?: error("nothing on screen is \"$target\"; visible: ${texts()}")
@@ -124,7 +127,12 @@ class AppRobot {
     }
 
     fun type(target: String, text: String) {
-        (find(target) as EditText).setText(text)
+        when (val v = find(target)) {
+            is DatePicker -> text.split("-").map { it.toInt() }.let { (y, m, d) -> v.updateDate(y, m - 1, d) }
+            is TimePicker -> text.split(":").map { it.toInt() }.let { (h, m) -> v.hour = h; v.minute = m }
+            is NumberPicker -> v.value = text.toInt()
+            else -> (v as EditText).setText(text)
+        }
         settle(Duration.ofMillis(300))
     }
 
