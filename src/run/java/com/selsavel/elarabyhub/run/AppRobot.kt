@@ -11,9 +11,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
+import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -118,7 +120,7 @@ class AppRobot {
     fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }
 
     fun find(target: String): View {
-        val id = activity.resources.getIdentifier(target, "id", activity.packageName)
+        val id = listOf(activity.packageName, "android").map { activity.resources.getIdentifier(target, "id", it) }.firstOrNull { it != 0 } ?: 0
         return views().firstOrNull { id != 0 && it.id == id }
             ?: views().filterIsInstance<TextView>().firstOrNull { it.text.toString().trim() == target }
             ?: error("nothing on screen is \"$target\"; visible: ${texts()}")
@@ -131,13 +133,22 @@ class AppRobot {
         settle()
     }
 
-    /** Types the text and, where the field declares a keyboard action (imeOptions), presses it. */
+    /** Types the text and, where the field declares a keyboard action (imeOptions), presses it; a date
+     *  or time picker takes "2026-12-20" or "10:30". */
     fun type(target: String, text: String) {
-        val field = find(target) as EditText
-        field.setText(text)
-        val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
-        if (action != 0) field.onEditorAction(action)
-        settle(if (action != 0) Duration.ofMillis(2500) else Duration.ofMillis(300))
+        when (val v = find(target)) {
+            is DatePicker -> text.split("-").map { it.toInt() }.let { (y, m, d) -> v.updateDate(y, m - 1, d) }
+            is TimePicker -> text.split(":").map { it.toInt() }.let { (h, m) -> v.hour = h; v.minute = m }
+            else -> {
+                val field = v as EditText
+                field.setText(text)
+                val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
+                if (action != 0) field.onEditorAction(action)
+                settle(if (action != 0) Duration.ofMillis(2500) else Duration.ofMillis(300))
+                return
+            }
+        }
+        settle(Duration.ofMillis(300))
     }
 
     /** A spinner's position, a number picker's value (the month and year pickers), or a RecyclerView
