@@ -9,11 +9,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.identity.client.PublicClientApplication
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.stubs.StubServer
@@ -124,12 +126,14 @@ class AppRobot {
     }
 
     fun type(target: String, text: String) {
-        (find(target) as EditText).setText(text)
+        // Typed, then the keyboard's action key (the search boxes search on Done).
+        (find(target) as EditText).apply { setText(text) }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         settle(Duration.ofMillis(300))
     }
 
     fun select(target: String, position: Int) {
-        (find(target) as AdapterView<*>).setSelection(position)
+        val v = find(target)
+        if (v is RecyclerView) v.smoothScrollToPosition(position) else (v as AdapterView<*>).setSelection(position)
         settle()
     }
 
