@@ -824,7 +824,9 @@ final class PortalApi {
         return g == null ? "" : str(g, "title");
     }
 
+    /** The governorates with an "all" entry first; none at all when the data has no governorates. */
     private JsonArray governorates(int selected, String allTitle) {
+        if (list(d, "governorates").isEmpty()) return new JsonArray();
         List<JsonObject> gs = new ArrayList<>();
         gs.add(obj("id", 0, "title", allTitle, "isSelected", selected == 0));
         for (JsonObject g : list(d, "governorates")) gs.add(obj("id", toInt(str(g, "id"), 0), "title", str(g, "title"), "isSelected", toInt(str(g, "id"), -1) == selected));

@@ -31,7 +31,7 @@ class BranchesAdapter(private val onClickListener: OnClickListener) : RecyclerVi
                 addressMap.visibility = checkShowDirectionView(branchesListItem?.lat, branchesListItem?.lon)
                 callNumber.visibility = checkShowPhoneView(branchesListItem?.phone)
                 // The divider separates the two buttons, so it appears only when both are shown.
-                divider.isVisible = addressMap.isShown && callNumber.isShown
+                divider.isVisible = addressMap.isVisible && callNumber.isVisible
                 addressMap.setOnClickListener {
                     val lat = branchesListItem?.lat
                     val lon = branchesListItem?.lon

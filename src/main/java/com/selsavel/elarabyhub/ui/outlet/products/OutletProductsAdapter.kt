@@ -40,18 +40,26 @@ private val onProductClick: (itemsList: ItemsList) -> Unit): RecyclerView.Adapte
             if(itemsList?.condition.isNullOrEmpty()) {
                 binding.productModelHint.visibility = View.GONE
                 binding.productModel.visibility = View.GONE
-            } else
+            } else {
+                // Rows are recycled: a row hidden for an earlier product is shown again here.
+                binding.productModelHint.visibility = View.VISIBLE
+                binding.productModel.visibility = View.VISIBLE
                 binding.productModel.text = itemsList?.condition
+            }
             Glide.with(binding.productImage).load(itemsList?.image).placeholder(R.drawable.loading_img).into(binding.productImage)
             // The whole reward block is hidden when quality is null or empty, not just its text.
             if(itemsList?.quality.isNullOrEmpty()) {
                 binding.reward.visibility = View.GONE
-            } else
+            } else {
+                binding.reward.visibility = View.VISIBLE
                 binding.rewardTV.text = itemsList?.quality
+            }
             if(itemsList?.discountImage.isNullOrEmpty()) {
                 binding.productDiscountImage.visibility = View.GONE
-            } else
+            } else {
+                binding.productDiscountImage.visibility = View.VISIBLE
                 Glide.with(binding.productDiscountImage).load(itemsList?.discountImage).placeholder(R.drawable.loading_img).into(binding.productDiscountImage)
+            }
             // A null item still binds with empty fields but ignores clicks, so the callback always
             // gets a non-null item.
             binding.root.setOnClickListener{
