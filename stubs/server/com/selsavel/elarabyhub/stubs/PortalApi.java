@@ -824,13 +824,16 @@ final class PortalApi {
         return g == null ? "" : str(g, "title");
     }
 
-    /** The governorates with an "all" entry first; none at all when the data has no governorates. */
     private JsonArray governorates(int selected, String allTitle) {
-        if (list(d, "governorates").isEmpty()) return new JsonArray();
         List<JsonObject> gs = new ArrayList<>();
         gs.add(obj("id", 0, "title", allTitle, "isSelected", selected == 0));
         for (JsonObject g : list(d, "governorates")) gs.add(obj("id", toInt(str(g, "id"), 0), "title", str(g, "title"), "isSelected", toInt(str(g, "id"), -1) == selected));
         return arr(gs);
+    }
+
+    /** The list filters: none at all when the data has no governorates (the screens then hide their filter). */
+    private JsonArray filterGovernorates(int selected) {
+        return list(d, "governorates").isEmpty() ? new JsonArray() : governorates(selected, "كل المحافظات");
     }
 
     private JsonObject job(JsonObject v, boolean details) {
@@ -849,7 +852,7 @@ final class PortalApi {
         JsonObject page = d.getAsJsonObject("vacanciesPage");
         return obj("totalCount", all.size(), "coverImage", str(page, "coverImage"), "coverTitle", str(page, "coverTitle"),
                 "list", arr(map(page(all, r.qi("PageIndex", 1), r.qi("PageSize", 10)), v -> job(v, false))),
-                "governorates", governorates(gov, "كل المحافظات"));
+                "governorates", filterGovernorates(gov));
     }
 
     private JsonElement vacancyDetails(Req r) {
@@ -869,7 +872,7 @@ final class PortalApi {
         areaList.add(obj("isSelected", chosenArea == 0, "id", 0, "title", "كل المناطق"));
         for (JsonObject a : areas) areaList.add(obj("isSelected", toInt(str(a, "id"), -1) == chosenArea, "id", toInt(str(a, "id"), 0), "title", str(a, "title")));
         JsonObject page = d.getAsJsonObject("branchesPage");
-        return obj("coverDescription", str(page, "coverDescription"), "coverImage", str(page, "coverImage"), "governorates", governorates(gov, "كل المحافظات"),
+        return obj("coverDescription", str(page, "coverDescription"), "coverImage", str(page, "coverImage"), "governorates", filterGovernorates(gov),
                 "areas", arr(areaList), "title", str(page, "title"), "coverTitle", str(page, "coverTitle"),
                 "branchesList", arr(map(page(all, r.qi("PageIndex", 1), r.qi("PageSize", 10)), b -> obj("image", str(b, "image"),
                         "phone", str(b, "phone"), "name", str(b, "name"), "description", str(b, "description"),
