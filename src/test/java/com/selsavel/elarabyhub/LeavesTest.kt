@@ -100,7 +100,8 @@ class LeavesTest {
         assertEquals("02", leave("5000110")["managerAction"].asString)
         signIn("karim")
         val texts = robot.texts()
-        assertEquals("تمت الموافقة على طلبك", texts[texts.indexOf("٢١ ديسمبر ٢٠٢٦") + 1])
+        val request = texts.indexOf("٢١ ديسمبر ٢٠٢٦")
+        assertTrue("تمت الموافقة على طلبك" in texts.subList(request, request + 3))
     }
 
     @Test

@@ -840,6 +840,11 @@ final class PortalApi {
         return arr(gs);
     }
 
+    /** The list filters: none at all when the data has no governorates (the screens then hide their filter). */
+    private JsonArray filterGovernorates(int selected) {
+        return list(d, "governorates").isEmpty() ? new JsonArray() : governorates(selected, "كل المحافظات");
+    }
+
     private JsonObject job(JsonObject v, boolean details) {
         JsonObject o = obj("id", toInt(str(v, "id"), 0), "title", str(v, "title"), "governorate", governorate(toInt(str(v, "governorateId"), 0)),
                 "position", str(v, "position"), "expiryDate", arDate(str(v, "expiryDate")), "isFeatured", bool(v, "isFeatured"), "band", str(v, "band"));
@@ -856,7 +861,7 @@ final class PortalApi {
         JsonObject page = d.getAsJsonObject("vacanciesPage");
         return obj("totalCount", all.size(), "coverImage", str(page, "coverImage"), "coverTitle", str(page, "coverTitle"),
                 "list", arr(map(page(all, r.qi("PageIndex", 1), r.qi("PageSize", 10)), v -> job(v, false))),
-                "governorates", governorates(gov, "كل المحافظات"));
+                "governorates", filterGovernorates(gov));
     }
 
     private JsonElement vacancyDetails(Req r) {
@@ -876,7 +881,7 @@ final class PortalApi {
         areaList.add(obj("isSelected", chosenArea == 0, "id", 0, "title", "كل المناطق"));
         for (JsonObject a : areas) areaList.add(obj("isSelected", toInt(str(a, "id"), -1) == chosenArea, "id", toInt(str(a, "id"), 0), "title", str(a, "title")));
         JsonObject page = d.getAsJsonObject("branchesPage");
-        return obj("coverDescription", str(page, "coverDescription"), "coverImage", str(page, "coverImage"), "governorates", governorates(gov, "كل المحافظات"),
+        return obj("coverDescription", str(page, "coverDescription"), "coverImage", str(page, "coverImage"), "governorates", filterGovernorates(gov),
                 "areas", arr(areaList), "title", str(page, "title"), "coverTitle", str(page, "coverTitle"),
                 "branchesList", arr(map(page(all, r.qi("PageIndex", 1), r.qi("PageSize", 10)), b -> obj("image", str(b, "image"),
                         "phone", str(b, "phone"), "name", str(b, "name"), "description", str(b, "description"),

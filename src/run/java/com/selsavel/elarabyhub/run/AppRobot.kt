@@ -133,7 +133,7 @@ class AppRobot {
         settle()
     }
 
-    /** Types the text and, where the field declares a keyboard action (imeOptions), presses it; a date
+    /** Types the text and presses the keyboard's action key (the field's imeOptions, else Done); a date
      *  or time picker takes "2026-12-20" or "10:30". */
     fun type(target: String, text: String) {
         when (val v = find(target)) {
@@ -143,8 +143,8 @@ class AppRobot {
                 val field = v as EditText
                 field.setText(text)
                 val action = field.imeOptions and EditorInfo.IME_MASK_ACTION
-                if (action != 0) field.onEditorAction(action)
-                settle(if (action != 0) Duration.ofMillis(2500) else Duration.ofMillis(300))
+                field.onEditorAction(if (action != 0) action else EditorInfo.IME_ACTION_DONE)
+                settle()
                 return
             }
         }
