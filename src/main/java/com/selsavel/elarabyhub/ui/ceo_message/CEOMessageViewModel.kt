@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.NewsData
 import com.selsavel.elarabyhub.model.repository.HubRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Loads CEO messages through the injected repository.
  */
+@HiltViewModel
 class CEOMessageViewModel @Inject constructor (
     private val hubRepository: HubRepository
 ) : ViewModel() {

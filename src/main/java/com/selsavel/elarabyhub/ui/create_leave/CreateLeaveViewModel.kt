@@ -15,12 +15,14 @@ import com.selsavel.elarabyhub.model.repository.EmployeeRepository
 import com.selsavel.elarabyhub.model.repository.LeaveRequestRepository
 import com.selsavel.elarabyhub.model.repository.TicketRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Backs the leave request screen. Every call is handed straight to a repository, so this class
  * holds no state besides companyBranches.
  */
+@HiltViewModel
 class CreateLeaveViewModel @Inject constructor(
     private val leaveRequestRepository: LeaveRequestRepository,
     ticketRepository: TicketRepository,

@@ -13,12 +13,14 @@ import com.selsavel.elarabyhub.model.data.VacationTypesData
 import com.selsavel.elarabyhub.model.repository.LeaveRequestRepository
 import com.selsavel.elarabyhub.model.repository.TicketRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Same flow as CreateLeaveViewModel, but for another employee identified by SAP number. There is
  * no EmployeeRepository and no manager lookup here.
  */
+@HiltViewModel
 class CreateLeaveForEmployeeViewModel @Inject constructor(
     private val leaveRequestRepository: LeaveRequestRepository,
     ticketRepository: TicketRepository

@@ -6,8 +6,10 @@ import com.selsavel.elarabyhub.model.data.CompanyBranches
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.DepartmentTicketRequests
 import com.selsavel.elarabyhub.model.repository.TicketRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CreateTicketViewModel @Inject constructor(private val ticketRepository: TicketRepository) : ViewModel() {
 
     /**

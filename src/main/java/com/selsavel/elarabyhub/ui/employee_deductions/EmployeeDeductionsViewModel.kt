@@ -8,10 +8,12 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.Deduction
 import com.selsavel.elarabyhub.model.repository.EmployeeRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.Triple
 
+@HiltViewModel
 class EmployeeDeductionsViewModel @Inject constructor(private val employeeRepository: EmployeeRepository) :
     ViewModel() {
     /**

@@ -7,8 +7,10 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeInsurance
 import com.selsavel.elarabyhub.model.repository.EmployeeRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EmployeeInsuranceViewModel @Inject constructor(private val employeeRepository: EmployeeRepository) :
     ViewModel() {
     /**

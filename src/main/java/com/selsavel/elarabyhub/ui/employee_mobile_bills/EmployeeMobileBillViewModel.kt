@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeMonthlyMobileBill
 import com.selsavel.elarabyhub.model.repository.EmployeeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EmployeeMobileBillViewModel @Inject constructor(
     private val employeeRepository: EmployeeRepository
 ) : ViewModel() {

@@ -9,8 +9,10 @@ import com.selsavel.elarabyhub.model.data.Employee
 import com.selsavel.elarabyhub.model.data.EmployeeFamilyMemberData
 import com.selsavel.elarabyhub.model.local.AppSharedPreferences
 import com.selsavel.elarabyhub.model.repository.EmployeeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class EmployeeProfileViewModel @Inject constructor(
     private val employeeRepository: EmployeeRepository,
     private val appSharedPreferences: AppSharedPreferences

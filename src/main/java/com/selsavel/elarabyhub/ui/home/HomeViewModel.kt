@@ -17,12 +17,14 @@ import com.selsavel.elarabyhub.model.repository.EmployeeRepository
 import com.selsavel.elarabyhub.model.repository.LeaveRequestRepository
 import com.selsavel.elarabyhub.model.repository.TicketRepository
 import com.selsavel.elarabyhub.util.extensions.serverDateStringToDate
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val leaveRequestRepository: LeaveRequestRepository,
     private val ticketRepository: TicketRepository,

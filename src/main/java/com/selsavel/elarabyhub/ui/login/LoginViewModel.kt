@@ -6,8 +6,10 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.Employee
 import com.selsavel.elarabyhub.model.local.AppSharedPreferences
 import com.selsavel.elarabyhub.model.repository.HubRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val hubRepository: HubRepository,
     val appSharedPreferences: AppSharedPreferences

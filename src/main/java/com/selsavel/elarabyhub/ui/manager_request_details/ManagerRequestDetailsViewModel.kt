@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeVacationQuota
 import com.selsavel.elarabyhub.model.repository.LeaveRequestRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Has no state of its own, and every call goes straight to the repository.
  */
+@HiltViewModel
 class ManagerRequestDetailsViewModel @Inject constructor(
     private val leaveRequestRepository: LeaveRequestRepository,
 ) : ViewModel() {

@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeManagerRequests
 import com.selsavel.elarabyhub.model.repository.LeaveRequestRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ManagerRequestsViewModel @Inject constructor(private val leaveRequestRepository: LeaveRequestRepository) : ViewModel() {
 
     /**

@@ -6,8 +6,10 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeMonthlyVacations
 import com.selsavel.elarabyhub.model.data.EmployeeVacationData
 import com.selsavel.elarabyhub.model.repository.EmployeeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PastLeavesViewModel @Inject constructor(
     private val employeeRepository: EmployeeRepository
 ) : ViewModel() {

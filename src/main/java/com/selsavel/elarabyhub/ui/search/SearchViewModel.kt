@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.Search
 import com.selsavel.elarabyhub.model.repository.HubRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(
     private val hubRepository: HubRepository
 ) : ViewModel() {

@@ -7,8 +7,10 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.VacationList
 import com.selsavel.elarabyhub.model.repository.HubRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VacationListViewModel @Inject constructor(private val hubRepository: HubRepository) : ViewModel() {
 
      /**
