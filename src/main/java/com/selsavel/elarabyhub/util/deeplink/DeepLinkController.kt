@@ -28,10 +28,10 @@ fun NavController.openDeepLink(
             val afterCutString: List<String> = link.split("/")
             // A path of the form "/section/id" carries the item id in its last segment
             if (afterCutString.isNotEmpty() && afterCutString.size == 3) {
-                // An empty last segment, as in "/news/", leaves "id" unset. getInt below then
-                // returns 0, the same as the list case.
-                if (afterCutString[2].isNotEmpty()) {
-                    bundle.putInt("id", afterCutString[2].toInt())
+                // An empty or non-numeric last segment, as in "/news/" or "/WeeklyNewsletter/a.pdf",
+                // leaves "id" unset. getInt below then returns 0, the same as the list case.
+                afterCutString[2].toIntOrNull()?.let {
+                    bundle.putInt("id", it)
                 }
             } else {
                 bundle.putInt("id", 0)
