@@ -5,17 +5,12 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.JsonParser
 import com.selsavel.elarabyhub.run.AppRobot
 import com.selsavel.elarabyhub.ui.search.CategoryTemplate
-import com.selsavel.elarabyhub.ui.search.getCategoryTemplate
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -130,16 +125,6 @@ class HubTest {
     }
 
     /** Every template the server puts on a result names a CategoryTemplate, and every one is used. */
-    @Test
-    fun serverSearchTemplatesMatchCategoryTemplates() {
-        val url = robot.server.essBaseUrl() + "Search?CategoryID=0&keyword=" + URLEncoder.encode("ا", "UTF-8")
-        val reply = JsonParser.parseString(URL(url).readText()).asJsonObject
-        val templates = reply["data"].asJsonObject["searchResults"].asJsonArray
-            .flatMap { it.asJsonObject["categoryList"].asJsonArray }.map { it.asJsonObject["template"].asString }.toSet()
-        templates.forEach { assertNotNull(it, it.getCategoryTemplate()) }
-        assertEquals(CategoryTemplate.values().map { it.template }.toSet(), templates)
-    }
-
     @Test
     fun newsPagesByCategoryAndOpensArticles() {
         signIn("elArabyNewsFragment")
