@@ -204,9 +204,11 @@ class EmployeeRepository @Inject constructor(
             emit(DataResult.loading())
             val result = remoteDataSource.getEmployeeVacationData()
             // This runs before the result is emitted, so observers reacting to it read the updated
-            // name. When the result has no data, such as on error, the stored name becomes an
-            // empty string instead of keeping its earlier value.
-            appSharedPreferences.employeeManagerName = (result.data?.managerName ?: "")
+            // name. When the result has no data, such as on error, the stored name keeps its
+            // earlier value.
+            if (result.data != null) {
+                appSharedPreferences.employeeManagerName = (result.data?.managerName ?: "")
+            }
             emit(result)
         }
 
