@@ -24,6 +24,9 @@ open class BaseFragment : Hilt_BaseFragment() {
     override fun onDestroyView() {
         (view?.parent as? ViewGroup)?.removeAllViews()
 
+        shakeDetector?.stop()
+        shakeDetector = null
+
         super.onDestroyView()
     }
 
