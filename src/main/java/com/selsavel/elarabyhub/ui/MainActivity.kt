@@ -277,6 +277,7 @@ class MainActivity : Hilt_MainActivity() {
         binding.toolbar.visibility = View.GONE
 
         // Set full screen flags
+        window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -288,22 +289,23 @@ class MainActivity : Hilt_MainActivity() {
 
         // Set full screen flags
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        // setFlags changes only the bits in the mask. Here that clears FLAG_FULLSCREEN, and
-        // FLAG_LAYOUT_NO_LIMITS stays unset because it is outside the mask.
+        // setFlags changes only the bits in the mask. Here that clears FLAG_FULLSCREEN and sets
+        // FLAG_LAYOUT_NO_LIMITS.
         window?.setFlags(
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
-            WindowManager.LayoutParams.FLAG_FULLSCREEN
+            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS or WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
     }
 
     private fun disableFullScreenMood() {
         binding.toolbar.visibility = View.VISIBLE
 
-        // This sets FLAG_FULLSCREEN exactly as enableFullScreenMood does. Between the two, only
-        // the toolbar visibility differs.
-        window?.setFlags(
-            WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_FULLSCREEN
+        // This clears FLAG_FULLSCREEN and the hub home window flags, so the status bar shows
+        // again.
+        window?.clearFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN or
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
     }
 
@@ -364,9 +366,11 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onDestroy() {
-        // This runs on every destroy, including recreation, so the stored login never outlives the
-        // activity.
-        appSharedPreferences.logout()
+        // This runs only when the activity is finishing, not on recreation, so the stored login
+        // does not outlive a finished activity.
+        if (isFinishing) {
+            appSharedPreferences.logout()
+        }
         super.onDestroy()
     }
 
