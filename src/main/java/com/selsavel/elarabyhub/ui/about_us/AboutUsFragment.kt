@@ -47,8 +47,8 @@ class AboutUsFragment : BaseFragment() {
     ): View {
         binding = FragmentAboutUsBinding.inflate(inflater, container, false)
         // Registering the player as a lifecycle observer ties its playback and release to this
-        // fragment's lifecycle.
-        lifecycle.addObserver(binding.ytPlayer)
+        // fragment's view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(binding.ytPlayer)
 
         setupViewPager()
 
@@ -103,7 +103,7 @@ class AboutUsFragment : BaseFragment() {
             binding.ytPlayerCard.visibility = View.VISIBLE
             binding.ytPlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
-                    lifecycle.addObserver(binding.ytPlayer)
+                    viewLifecycleOwner.lifecycle.addObserver(binding.ytPlayer)
                     // Pausing and then cueing loads the video at 0 seconds without starting
                     // playback.
                     youTubePlayer.pause()
