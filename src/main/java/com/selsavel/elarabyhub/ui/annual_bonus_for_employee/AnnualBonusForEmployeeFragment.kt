@@ -27,8 +27,8 @@ class AnnualBonusForEmployeeFragment : BaseFragment() {
     lateinit var binding: FragmentAnnualBonusForEmployeeBinding
 
     /**
-     * Becomes false once any table row's size differs from the head size, and nothing here sets it
-     * back to true. It is read at line 93.
+     * Becomes false once any table row's size differs from the head size, and is set back to true
+     * before each table check. It is read by the evaluation check below the loop.
      */
     var notEqaul: Boolean = true
 
@@ -84,6 +84,7 @@ class AnnualBonusForEmployeeFragment : BaseFragment() {
         }
 
         val list = data?.tableBodyAnnualIncrease ?: listOf()
+        notEqaul = true
 
 // Loop through the table rows and check that each row's size matches the table head
         list.forEach { listItem ->
