@@ -81,7 +81,7 @@ class ArticleDetailsFragment : BaseFragment(),
                     }
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     @SuppressLint("SetTextI18n")
@@ -160,6 +160,7 @@ class ArticleDetailsFragment : BaseFragment(),
                 handleArticleViews(it)
             }
             binding.blankStateGroup.visibility = GONE
+            binding.newsView.visibility = VISIBLE
 
         } else {
             // A null payload shows the blank state in place of the article body.
