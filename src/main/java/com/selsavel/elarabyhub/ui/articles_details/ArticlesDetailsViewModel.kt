@@ -8,6 +8,7 @@ import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.repository.HubRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -25,11 +26,14 @@ class ArticlesDetailsViewModel @Inject constructor(
     private val _articleDetails = MutableStateFlow<DataResult<ArticleDetails>?>(null)
     val articleDetails: StateFlow<DataResult<ArticleDetails>?> = _articleDetails
 
+    private var newsDetailsJob: Job? = null
+
     fun getNewsDetails (id : Int) {
-        // Each call starts a new collection in viewModelScope without cancelling earlier ones, so
-        // with overlapping requests the last emission wins. Collections end when the ViewModel is
-        // cleared.
-        hubRepository.getNewsDetails(id).asFlow()
+        // Each call cancels the previous news collection before starting a new one in
+        // viewModelScope, so only the latest request's emissions reach the flow. Collections end
+        // when the ViewModel is cleared.
+        newsDetailsJob?.cancel()
+        newsDetailsJob = hubRepository.getNewsDetails(id).asFlow()
             .onEach {
                 _articleDetails.emit(it)
             }
