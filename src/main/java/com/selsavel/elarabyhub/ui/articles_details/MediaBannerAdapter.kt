@@ -10,7 +10,7 @@ import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.MediaBannerItemBinding
 import com.selsavel.elarabyhub.model.data.MediaItem
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 
 /**
  * Banners are bound from a fixed list; the lifecycle is handed to each YouTube player view so it
@@ -63,8 +63,8 @@ class MediaBannerAdapter(private val mediaItems: List<MediaItem>, private val li
                 // The player view is registered as a lifecycle observer so it follows the host's
                 // lifecycle events.
                 lifecycle.addObserver(binding.ytPlayer)
-                binding.ytPlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                    override fun onReady(youTubePlayer: YouTubePlayer) {
+                binding.ytPlayer.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         youTubePlayer.pause()
                         // Cueing at 0 seconds shows the video ready without starting playback.
                         youTubePlayer.cueVideo(media.youtubeID() ?: "", 0F)
