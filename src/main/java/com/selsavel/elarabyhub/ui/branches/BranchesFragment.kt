@@ -52,6 +52,7 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentBranchesBinding.inflate(inflater, container, false)
+        resetPaging()
         // A keyword passed in through navigation pre-fills the search box and fetches results at
         // once. isSearch is set only here, and it selects the search-specific blank state.
         if (args.keyword != null) {
@@ -158,13 +159,15 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
                                                 branchesAdapter.addInRecycler(
                                                     response
                                                 )
-                                                // The loading view is hidden here only when the
-                                                // response carries a branch list.
-                                                hideLoadingView(this@BranchesFragment)
                                             }
+                                            // The loading view is hidden whether or not the
+                                            // response carries a branch list.
+                                            hideLoadingView(this@BranchesFragment)
                                         }
                                         DataResult.Status.ERROR -> {
                                             handleError(this@BranchesFragment, it)
+                                            pageNumber -= 1
+                                            isLoading = false
                                         }
                                     }
                                 }
@@ -202,6 +205,7 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
                     showApplications(response)
                 }
                 DataResult.Status.ERROR -> {
+                    binding.swipe.isRefreshing = false
                     handleError(this, it)
                 }
             }
