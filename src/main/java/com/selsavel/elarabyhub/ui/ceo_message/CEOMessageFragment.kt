@@ -74,7 +74,10 @@ class CEOMessageFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListe
                 // loading view.
                 DataResult.Status.LOADING -> if (isSwipe) binding.swipe.isRefreshing = true else showLoadingView()
                 DataResult.Status.SUCCESS -> showWeaklyNews(it.data)
-                DataResult.Status.ERROR -> handleError(it)
+                DataResult.Status.ERROR -> {
+                    binding.swipe.isRefreshing = false
+                    handleError(it)
+                }
                 else -> {}
             }
         }
@@ -92,6 +95,7 @@ class CEOMessageFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListe
             binding.apply {
                 ceoMessageRecyclerView.adapter = adapter
                 // Load the next page when scrolling down close to the end of the list
+                ceoMessageRecyclerView.clearOnScrollListeners()
                 ceoMessageRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             visibleItemCount = layoutManager!!.childCount
