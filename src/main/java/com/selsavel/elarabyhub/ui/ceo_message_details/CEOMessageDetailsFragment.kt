@@ -50,8 +50,11 @@ class CEOMessageDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestC
     }
 
     private fun getApplications() {
+        val requestedId = id1
         // Observed with the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.getCEOMessageDetails(id1).observe(viewLifecycleOwner, Observer {
+        viewModel.getCEOMessageDetails(requestedId).observe(viewLifecycleOwner, Observer {
+            // Results for a message that is no longer selected are ignored.
+            if (requestedId != id1) return@Observer
             when (it.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
