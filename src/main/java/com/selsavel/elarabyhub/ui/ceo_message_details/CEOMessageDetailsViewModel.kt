@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.MessageDetails
 import com.selsavel.elarabyhub.model.repository.HubRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CEOMessageDetailsViewModel @Inject constructor(
     private val hubRepository: HubRepository
 ) : ViewModel() {
