@@ -46,10 +46,10 @@ class CreateLeaveFragment : BaseFragment() {
      * These lists are filled by the observers below. updateRequiredExtraDataSpinner reads them
      * when an extra-data leave type is selected.
      */
-    private lateinit var companyBranchs: List<Branch>
-    private lateinit var clinicsList: List<Clinic>
-    private lateinit var degreeList: List<Degree>
-    private lateinit var countriesList: List<Country>
+    private var companyBranchs: List<Branch> = listOf()
+    private var clinicsList: List<Clinic> = listOf()
+    private var degreeList: List<Degree> = listOf()
+    private var countriesList: List<Country> = listOf()
     private lateinit var requiredExtraDataSpinnerAdapter: RequiredExtraDataSpinnerAdapter
 
     private var managerSapNumber: String? = null
@@ -369,6 +369,8 @@ class CreateLeaveFragment : BaseFragment() {
                 DataResult.Status.SUCCESS -> {
                     binding.employeeVacationsView.bindEmployeeVacationData(it.data)
                 }
+
+                DataResult.Status.ERROR -> handleError(context = this, result = it)
 
                 else -> {}
             }
