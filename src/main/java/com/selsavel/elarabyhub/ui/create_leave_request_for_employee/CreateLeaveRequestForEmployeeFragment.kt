@@ -46,12 +46,12 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
     private lateinit var requiredExtraDataSpinnerAdapter: RequiredExtraDataSpinnerAdapter
     /**
      * Each list is set only when its request succeeds. Selecting a type that reads one of them
-     * earlier throws, since the property is still uninitialized.
+     * earlier gives an empty list.
      */
-    private lateinit var companyBranchs: List<Branch>
-    private lateinit var clinicsList: List<Clinic>
-    private lateinit var degreeList: List<Degree>
-    private lateinit var countriesList: List<Country>
+    private var companyBranchs: List<Branch> = listOf()
+    private var clinicsList: List<Clinic> = listOf()
+    private var degreeList: List<Degree> = listOf()
+    private var countriesList: List<Country> = listOf()
     private val args: CreateLeaveRequestForEmployeeFragmentArgs by navArgs()
 
     //state variables
