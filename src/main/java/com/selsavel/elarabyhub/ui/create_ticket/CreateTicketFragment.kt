@@ -224,6 +224,9 @@ class CreateTicketFragment : BaseFragment() {
                     departmentRequestsSpinnerAdapter.showSelectedDepartmentRequests(departmentId)
                     binding.spDepartmentRequest.setSelection(0)
                 }
+                DataResult.Status.ERROR -> {
+                    handleError(result)
+                }
                 else -> {}
             }
         }
