@@ -131,6 +131,7 @@ class ElArabyNewsFragment : BaseFragment(), NewsAdapter.OnRequestClickListener,
         // just been rebuilt.
         binding.newsRecyclerView.scrollToPosition(position)
         binding.newsListRecycler.adapter = adapterOffersList
+        binding.newsListRecycler.clearOnScrollListeners()
         // Loads the next page once the list is scrolled close to its end
         binding.newsListRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
