@@ -1,6 +1,7 @@
 package com.selsavel.elarabyhub.ui.employee_mobile_bills
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.selsavel.elarabyhub.R
@@ -11,7 +12,7 @@ import com.selsavel.elarabyhub.util.extensions.toUnitPrice
 import com.selsavel.elarabyhub.util.extensions.format
 
 /**
- * Entries may be null. A null bill sets only the phone text.
+ * Entries may be null. A null bill sets the phone text and hides the bill table.
  */
 class EmployeeMobileBillsAdapter(
     private val mobileBills: List<MobileBill?>
@@ -70,7 +71,11 @@ class EmployeeMobileBillsAdapter(
                 // A null deduction shows "---", so the total column still has a cell under its
                 // header.
                 tableContent[0].add(totalDeduction?.toUnitPrice(itemView.context) ?: "---")
-            } ?: return
+            } ?: run {
+                itemMobileBillBinding.billDetailsTableView.visibility = View.GONE
+                return
+            }
+            itemMobileBillBinding.billDetailsTableView.visibility = View.VISIBLE
             // Enable scrolling only if we have more than 4 columns
             itemMobileBillBinding.billDetailsTableView.setScrollable(tableHeader.size > 4)
             itemMobileBillBinding.billDetailsTableView.setHaveFixedColumn(false)
