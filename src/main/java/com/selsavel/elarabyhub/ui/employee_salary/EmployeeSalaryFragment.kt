@@ -278,14 +278,19 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
     }
 
     /**
-     * Only SUCCESS updates the evaluation views. Loading and error keep the values of the previous
-     * month.
+     * SUCCESS binds the evaluation views and ERROR clears them before reporting the error. Loading
+     * keeps the values of the previous month.
      */
     private fun getEmployeeMonthlyEvaluation(month: String, year: String) {
         viewModel.getEmployeeMonthlyEvaluation(month, year).observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     bindEmployeeMonthlyEvaluationData(result.data)
+                }
+
+                DataResult.Status.ERROR -> {
+                    bindEmployeeMonthlyEvaluationData(null)
+                    handleError(result)
                 }
 
                 else -> {
