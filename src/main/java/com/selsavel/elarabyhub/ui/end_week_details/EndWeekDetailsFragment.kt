@@ -55,7 +55,9 @@ class EndWeekDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestClic
     private fun getApplications() {
         // The observer is bound to the view lifecycle, so it stops receiving results once this
         // view is destroyed.
-        viewModel.getWeekEndMessageDetails(id1).observe(viewLifecycleOwner) { result ->
+        val requestedId = id1
+        viewModel.getWeekEndMessageDetails(requestedId).observe(viewLifecycleOwner) { result ->
+            if (requestedId != id1) return@observe
             when (result.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
