@@ -33,6 +33,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListener {
     private val viewModel: HomeViewModel by viewModels()
     private lateinit var binding: FragmentHomeBinding
+    private var dotsMediator: TabLayoutMediator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -225,9 +226,10 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
         // attach() needs the pager's adapter already set, so this runs only after the adapter is
         // assigned. The empty lambda leaves every tab untitled, so the tabs act as plain page
         // dots.
-        TabLayoutMediator(
+        dotsMediator?.detach()
+        dotsMediator = TabLayoutMediator(
             binding.dotsIndicator, binding.employeeRecentRequestsViewPager
-        ) { _, _ -> }.attach()
+        ) { _, _ -> }.also { it.attach() }
     }
 
     private fun setupViewPager() {
