@@ -103,7 +103,9 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
             homeSections?.mobileBanner?.let { HubHomeBannerAdapter(it, this) }
         // TabLayoutMediator.attach needs the ViewPager2 adapter to be set already, so this call
         // must stay after the adapter assignment.
-        setupViewPagerDotsIndicator()
+        if (binding.employeeRecentRequestsViewPager.adapter != null) {
+            setupViewPagerDotsIndicator()
+        }
 
         /*auto scroll banner*/
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
