@@ -173,6 +173,7 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
             showBottomSheet()
         }
         //////// for pagination ///////
+        binding.jobsRecyclerView.clearOnScrollListeners()
         binding.jobsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 visibleItemCount = layoutManager!!.childCount
@@ -198,10 +199,10 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
                     if (!isLoading && (totalItemCount - visibleItemCount)
                         <= (pastVisibleItem + viewThreshold)
                     ) {
-                        // Paging continues only while the jobs of the response that built this
-                        // listener number fewer than its totalCount. Both values are
+                        // Paging continues only while the loaded items number fewer than the
+                        // totalCount of the response that built this listener. The totalCount is
                         // force-unwrapped, so a null throws.
-                        if (internalJobs?.jobs?.size!! < internalJobs.totalCount!!) {
+                        if (totalItemCount < internalJobs?.totalCount!!) {
                             Log.e("TAG", "performPagination()")
                             pageNumber++
                             viewModel.getVacancies(governorateId,keyword,pageNumber, 10)
@@ -222,6 +223,8 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
                                         }
                                         DataResult.Status.ERROR -> {
                                             handleError(it)
+                                            pageNumber--
+                                            isLoading = false
                                         }
                                     }
                                 }
