@@ -100,6 +100,7 @@ class LastWeekFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListene
             binding.blankStateGroup.visibility = View.GONE
              adapter = CeoMessageAdapter(data?.newsList, this)
             binding.endWeekRecyclerView.adapter = adapter
+            binding.endWeekRecyclerView.clearOnScrollListeners()
             binding.endWeekRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     visibleItemCount = layoutManager!!.childCount
