@@ -108,6 +108,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
         handelEmptyState(data?.newsList.isNullOrEmpty(), isSearch)
         leaderWordsAdapter = CeoMessageAdapter(data?.newsList, this)
         binding.recyclerView.adapter = leaderWordsAdapter
+        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -149,6 +150,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                                         DataResult.Status.LOADING ->
                                             showLoadingView(this@LeaderWordsFragment)
                                         DataResult.Status.SUCCESS -> {
+                                            hideLoadingView(this@LeaderWordsFragment)
                                             val data = result.data as NewsData?
                                             if (data != null) {
                                                 data.newsList?.let {
