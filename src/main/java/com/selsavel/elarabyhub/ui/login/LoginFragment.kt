@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentLoginBinding
@@ -156,7 +157,10 @@ class LoginFragment : BaseFragment() {
                     result.data?.let { viewModel.appSharedPreferences.saveLoggedEmployeeData("", it) }
                     handleSuccessLogin()
                 }
-                DataResult.Status.ERROR -> handleError(result)
+                DataResult.Status.ERROR -> {
+                    binding.btnLogin.isEnabled = true
+                    handleError(result)
+                }
                 else -> {}
             }
         }
@@ -173,7 +177,11 @@ class LoginFragment : BaseFragment() {
                 // Retrieve a specific argument
                 val destinationArg = it.getInt("destination")
                 findNavController().clearBackStack(R.id.loginFragment)
-                findNavController().navigate(R.id.hubHomeFragment)
+                findNavController().navigate(
+                    R.id.hubHomeFragment,
+                    null,
+                    NavOptions.Builder().setPopUpTo(R.id.loginFragment, true).build()
+                )
                 // The whole argument bundle, including "destination", is passed on to the target
                 // screen.
                 findNavController().navigate(destinationArg, args)
