@@ -38,6 +38,7 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
     private var pageNumber = 1
     var isLoading = true
     var viewThreshold = 10
+    private var pdfLaunched = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -70,7 +71,9 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
 
 
         // The value "pdf" means no document was passed; any other value is opened as a PDF URI.
-        if (args.pdf != "pdf") {
+        if (savedInstanceState != null) pdfLaunched = true
+        if (args.pdf != "pdf" && !pdfLaunched) {
+            pdfLaunched = true
             launchPDF(args.pdf)
         }
 
@@ -107,6 +110,7 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
 
 
             // Requests the next page once the list is scrolled close to its end.
+            binding.weaklyNewsRecyclerView.clearOnScrollListeners()
             binding.weaklyNewsRecyclerView.addOnScrollListener(object :
                 RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
