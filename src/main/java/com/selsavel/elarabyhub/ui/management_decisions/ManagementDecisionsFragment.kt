@@ -114,6 +114,7 @@ class ManagementDecisionsFragment : BaseFragment() {
         }
         binding.recyclerView.adapter = policeManagementAdapter
 
+        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 visibleItemCount = layoutManager!!.childCount
@@ -137,7 +138,7 @@ class ManagementDecisionsFragment : BaseFragment() {
                     // at position 4: 20 - 6 = 14 <= 4 + 10, so a fetch starts.
                     if (!isLoading && (totalItemCount - visibleItemCount) <= (pastVisibleItem + viewThreshold)) {
                         // Do pagination.. i.e. fetch new data
-                        if (data?.list!!.size < data.totalCount!!) {
+                        if (totalItemCount < data?.totalCount!!) {
                             Log.e("TAG", "performPagination()")
                             // Incremented before the request, so each call asks for the next page
                             // of 10.
