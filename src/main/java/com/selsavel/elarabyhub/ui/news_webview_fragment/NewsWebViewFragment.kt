@@ -30,7 +30,8 @@ class NewsWebViewFragment : BaseFragment() {
         // itself.
         binding = FragmentDetailsWebviewBinding.inflate(inflater, container, false)
         binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.supportZoom()
+        binding.webView.settings.setSupportZoom(true)
+        binding.webView.settings.builtInZoomControls = true
         // Every link tapped in the page loads in this same WebView. Returning true marks the
         // navigation as handled, so it is never passed to an external browser.
         binding.webView.webViewClient = object : WebViewClient() {
