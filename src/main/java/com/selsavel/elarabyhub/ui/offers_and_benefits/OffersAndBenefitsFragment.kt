@@ -121,6 +121,7 @@ class OffersAndBenefitsFragment : BaseFragment(),
 
         binding.offersListRecyclerView.adapter = adapterOffersList
         // Loads the next page once the list is scrolled near its end
+        binding.offersListRecyclerView.clearOnScrollListeners()
         binding.offersListRecyclerView.addOnScrollListener(object: RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 visibleItemCount = layoutManager!!.childCount
@@ -158,8 +159,17 @@ class OffersAndBenefitsFragment : BaseFragment(),
                                                     )
                                                     hideLoadingView()
                                                 }
+                                                if (it.data?.itemsList.isNullOrEmpty()) {
+                                                    pageNumber -= 1
+                                                    isLoading = false
+                                                    hideLoadingView()
+                                                }
                                             }
-                                            DataResult.Status.ERROR -> handleError(it)
+                                            DataResult.Status.ERROR -> {
+                                                pageNumber -= 1
+                                                isLoading = false
+                                                handleError(it)
+                                            }
                                         }
                                     }
                             }
