@@ -13,7 +13,7 @@ import com.selsavel.elarabyhub.util.dialog_fragments.BaseBottomSheetDialogFragme
 import com.selsavel.elarabyhub.util.extensions.isValidUrl
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class OurAppsBottomSheet(ourApps: OurApps?) : BaseBottomSheetDialogFragment() {
+class OurAppsBottomSheet(ourApps: OurApps? = null) : BaseBottomSheetDialogFragment() {
 
     private val uriWeb = ourApps?.webURL
     private val uriMobile = ourApps?.androidURL
