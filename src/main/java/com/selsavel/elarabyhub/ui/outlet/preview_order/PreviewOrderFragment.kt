@@ -35,7 +35,7 @@ import java.util.Objects
 class PreviewOrderFragment : BaseFragment() {
 
     /**
-     * Nullable so it can be cleared in onDestroy; every later use goes through ?. and becomes a
+     * Nullable so it can be cleared in onDestroyView; every later use goes through ?. and becomes a
      * no-op once cleared.
      */
     private var binding: PreviewOrderViewBinding? = null
@@ -176,7 +176,7 @@ class PreviewOrderFragment : BaseFragment() {
             if (binding?.address?.text.isNullOrEmpty()) {
                 binding?.address?.error = getString(R.string.require)
             } else if (selectedGovernoratePosition == 0) {
-                (binding?.governorateSp?.selectedView as TextView).error = getString(R.string.require)
+                (binding?.governorateSp?.selectedView as? TextView)?.error = getString(R.string.require)
             } else {
                 // Without arguments nothing is sent. A missing "id" key reads as 0.
                 arguments?.let {
@@ -233,6 +233,11 @@ class PreviewOrderFragment : BaseFragment() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.show()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
