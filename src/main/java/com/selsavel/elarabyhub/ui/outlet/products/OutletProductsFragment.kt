@@ -153,6 +153,7 @@ class OutletProductsFragment: BaseFragment(),CategoryAdapter.OnRequestClickListe
         binding.categoriesRecyclerView.scrollToPosition(position)
         binding.productsRecyclerView.adapter = outletProductsAdapter
 
+        binding.productsRecyclerView.clearOnScrollListeners()
         binding.productsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 visibleItemCount = layoutManager.childCount
