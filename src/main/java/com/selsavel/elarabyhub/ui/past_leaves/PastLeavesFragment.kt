@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentPastLeavesBinding
 import com.selsavel.elarabyhub.model.data.DataResult
@@ -22,13 +23,16 @@ class PastLeavesFragment : BaseCalenderMenuFragment() {
 
     private val viewModel: PastLeavesViewModel by viewModels()
 
+    private var monthlyVacations: LiveData<*>? = null
+
     override fun onDateChanged(month: Int, year: Int, monthStr: String) {
-        // Each date change fetches a new LiveData and observes it for the lifetime of this
-        // fragment's view, so the table follows the latest selected month.
+        // Each date change fetches a new LiveData and observes it until the next date change or
+        // the end of this fragment's view, so the table follows the latest selected month.
+        monthlyVacations?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeMonthlyVacations(
             month.toString(),
             year.toString()
-        ).observe(viewLifecycleOwner) {
+        ).also { monthlyVacations = it }.observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.LOADING -> showLoadingView()
                 DataResult.Status.SUCCESS -> showEmployeeMonthlyVacations(it.data?.vacations)
