@@ -40,11 +40,16 @@ class EmployeeTicketsAdapter(
 
         fun bindData(ticket: Ticket?) {
 
-            // A null entry binds nothing and sets no click listener.
+            // A null entry clears the row and removes the click listener.
             ticket?.let { item ->
                 bindTicketData(item)
                 // The listener captures the ticket being bound, so it is set again on every bind.
                 itemView.setOnClickListener { onTicketClickListener.showTicketDetailsDialog(item) }
+            } ?: run {
+                itemTicketBinding.tvTicketTitle.text = ""
+                itemTicketBinding.tvTicketDate.text = ""
+                itemTicketBinding.tvTicketStatus.text = ""
+                itemView.setOnClickListener(null)
             }
         }
 
