@@ -128,6 +128,7 @@ class RulesPoliciesFragment : BaseFragment() {
                         showApplications(it.data as RulesPoliciesDataResponse?)
                     }
                     DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
                         handleError(it)
                     }
                     else -> {
@@ -151,6 +152,7 @@ class RulesPoliciesFragment : BaseFragment() {
                         showApplications(it.data as RulesPoliciesDataResponse?)
                     }
                     DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
                         handleError(it)
                     }
                     else -> {
@@ -189,6 +191,7 @@ class RulesPoliciesFragment : BaseFragment() {
         binding.recyclerView.adapter = policeManagementAdapter
 
         // Loads the next page once the user scrolls near the end of the list
+        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -210,9 +213,9 @@ class RulesPoliciesFragment : BaseFragment() {
                     // position 0, 10 - 6 = 4 <= 0 + 10, so a short downward scroll already
                     // triggers it.
                     if (!isLoading && totalItemCount - visibleItemCount <= pastVisibleItem + viewThreshold) {
-                        // data is the response passed to showApplications. The !! operators throw
-                        // if its list or totalCount is null.
-                        if (data?.list?.size!! < data.totalCount!!) {
+                        // The loaded item count is compared with the total of data, the response
+                        // passed to showApplications. The !! operator throws if totalCount is null.
+                        if (totalItemCount < data?.totalCount!!) {
                             Log.e("TAG", "performPagination()")
                             pageNumber++
                             setupGetDataPaging()
