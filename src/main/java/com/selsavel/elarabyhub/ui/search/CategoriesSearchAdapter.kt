@@ -27,11 +27,18 @@ class CategoriesSearchAdapter(
 
     inner class HotNewsViewHolder(private val binding: ItemCategoriesSearchBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultDiscVisibility = binding.categoryDisc.visibility
+        private val defaultTitleMaxLines = binding.categoryTitle.maxLines
+        private val defaultDateVisibility = binding.date.visibility
+
         fun bindData(categoryItem: CategoryItem) {
             binding.apply {
 
                 categoryTitle.text = categoryItem.title
                 categoryDisc.text = categoryItem.description
+                categoryDisc.visibility = defaultDiscVisibility
+                categoryTitle.maxLines = defaultTitleMaxLines
+                date.visibility = defaultDateVisibility
 
                 // News, decisions, jobs and offers rows hide the description and allow a two-line
                 // title. Their date is shown only when the item carries one.
