@@ -87,7 +87,7 @@ class SearchFragment : BaseFragment(), FilterAdapter.OnRequestClickListener {
                     }
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun getSearchResult(keyword: String, categoryID: Int = 0) {
