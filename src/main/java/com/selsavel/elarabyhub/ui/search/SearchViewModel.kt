@@ -8,6 +8,7 @@ import com.selsavel.elarabyhub.model.data.Search
 import com.selsavel.elarabyhub.model.repository.HubRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -24,12 +25,15 @@ class SearchViewModel @Inject constructor(
     private val _dataLive: MutableStateFlow<DataResult<Search>?> = MutableStateFlow(null)
     val dataLive: StateFlow<DataResult<Search>?> = _dataLive
 
+    private var searchJob: Job? = null
+
     /**
-     * Each call starts another collection in viewModelScope without stopping earlier ones; all run
-     * until the ViewModel is cleared, and whichever emits last sets dataLive.
+     * Each call starts a collection in viewModelScope and cancels the previous one, so only the
+     * latest search sets dataLive.
      */
     fun getSearchResult(keyword: String, page: Int) {
-        hubRepository
+        searchJob?.cancel()
+        searchJob = hubRepository
             .getSearchResult(keyword, page)
             .asFlow()
             .onEach {
