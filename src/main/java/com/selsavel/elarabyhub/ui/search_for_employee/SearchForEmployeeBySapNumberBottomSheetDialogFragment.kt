@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentSearchForEmployeeBySapNumberBinding
@@ -21,6 +22,7 @@ class SearchForEmployeeBySapNumberBottomSheetDialogFragment :
 
     lateinit var binding: FragmentSearchForEmployeeBySapNumberBinding
     private val viewModel: SearchForEmployeeBySapNumberViewModel by viewModels()
+    private var employeeSearchLiveData: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,7 +84,9 @@ class SearchForEmployeeBySapNumberBottomSheetDialogFragment :
     }
 
     private fun searchForEmployee(employeeSapNumber: String) {
+        employeeSearchLiveData?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeBySapNumber(employeeSapNumber)
+            .also { employeeSearchLiveData = it }
             .observe(viewLifecycleOwner) {
                 when (it.status) {
                     DataResult.Status.LOADING -> showLoadingView()
