@@ -1,5 +1,6 @@
 package com.selsavel.elarabyhub.ui.splash
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -83,9 +84,19 @@ class SplashFragment : BaseFragment() {
                     Uri.parse("https://play.google.com/store/apps/details?id=com.selsavel.elarabyhub.app")
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                 // Restricting the intent to the store package means startActivity throws
-                // ActivityNotFoundException on devices without that app.
+                // ActivityNotFoundException on devices without that app; the link then goes to any
+                // app that opens it.
                 goToMarket.setPackage("com.android.vending")
-                context?.startActivity(goToMarket)
+                try {
+                    context?.startActivity(goToMarket)
+                } catch (e: ActivityNotFoundException) {
+                    goToMarket.setPackage(null)
+                    try {
+                        context?.startActivity(goToMarket)
+                    } catch (e2: ActivityNotFoundException) {
+                        Log.e("TAG", "showForceUpdateDialog()", e2)
+                    }
+                }
                 forceBackPress()
             }
         }
