@@ -18,7 +18,7 @@ class SurveyBottomSheet : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentDetailsWebviewBinding.inflate(inflater, container, false)
         binding.webView.settings.apply {
-            javaScriptEnabled
+            javaScriptEnabled = true
         }
         // Keep navigation inside the web view instead of opening an external browser
         binding.webView.webViewClient = object : WebViewClient() {
