@@ -34,7 +34,7 @@ class TemplatesAdapter (
         : RecyclerView.ViewHolder(binding.root) {
         fun bindData(templateItem: TemplateItem?) {
             binding.title.text = templateItem?.title
-            val link = SpannableString(templateItem?.linkTitle).apply {
+            val link = SpannableString(templateItem?.linkTitle ?: "").apply {
                 // The underline covers the whole link title, from index 0 to its length.
                 setSpan(UnderlineSpan(), 0, length, 0)
             }
@@ -52,6 +52,7 @@ class TemplatesAdapter (
                 }
             }
             if(templateItem?.type() != null){
+                binding.iconType.visibility = View.VISIBLE
                 binding.iconType.setImageResource(getTypeIcon(templateItem.type()))
             } else {
                 binding.iconType.visibility = View.INVISIBLE
