@@ -34,6 +34,7 @@ class TemplatesFragment : BaseFragment() {
     private var viewThreshold = 10
     private var keyword = ""
     private var isSearch = false
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,6 +63,7 @@ class TemplatesFragment : BaseFragment() {
 
         binding.swipe.setOnRefreshListener {
             resetState()
+            isSearch = keyword.isNotEmpty()
             getTemplates(true)
         }
         return binding.root
@@ -107,7 +109,8 @@ class TemplatesFragment : BaseFragment() {
     }
 
     private fun setupRecyclerViewPagination(listSize: Int, totalCount: Int) {
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 layoutManager?.let {
                     visibleItemCount = it.childCount
@@ -161,7 +164,8 @@ class TemplatesFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }
+        scrollListener?.let { binding.recyclerView.addOnScrollListener(it) }
     }
 
     /**
