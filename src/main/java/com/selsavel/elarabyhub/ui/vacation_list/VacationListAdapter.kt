@@ -40,10 +40,14 @@ class VacationListAdapter(private val vacationHub:List<VacationHub>) : RecyclerV
     inner class VacationListViewHolder(private val itemVacationListBinding: ItemVacationListBinding) :
         RecyclerView.ViewHolder(itemVacationListBinding.root) {
 
+        private val defaultBackground = itemVacationListBinding.vacationContainer.background
+
         fun bindData(vacationHub: VacationHub?, position:Int) {
             // Tint odd rows
             if ((position %2)!=0){
                 itemVacationListBinding.vacationContainer.setBackgroundColor(Color.parseColor("#f2f8fd"))
+            } else {
+                itemVacationListBinding.vacationContainer.background = defaultBackground
             }
            // A null item sets every text to null, which a TextView shows as empty.
            itemVacationListBinding.day.text=vacationHub?.holidayDays
