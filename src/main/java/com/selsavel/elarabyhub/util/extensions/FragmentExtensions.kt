@@ -125,7 +125,7 @@ fun Fragment.browseLink(url: String, title: String) {
 fun Fragment.launchPDF(url: String, type: String = "pdf") {
 
     // Only URLs ending in ".pdf" get an explicit "application/<type>" MIME type. If no app can
-    // open it, the exception is swallowed and nothing is shown.
+    // open the link, the exception is swallowed and nothing is shown.
     if (url.endsWith(".pdf")) {
         val viewIntent = Intent(Intent.ACTION_VIEW).also {
             it.setDataAndType(Uri.parse(url), "application/$type")
@@ -136,7 +136,10 @@ fun Fragment.launchPDF(url: String, type: String = "pdf") {
         }
     } else {
         val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(viewIntent)
+        try {
+            startActivity(viewIntent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
 }
