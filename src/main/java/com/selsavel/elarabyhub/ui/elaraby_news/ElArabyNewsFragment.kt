@@ -99,6 +99,7 @@ class ElArabyNewsFragment : BaseFragment(), NewsAdapter.OnRequestClickListener,
                     }
 
                     DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
                         handleError(it)
                     }
 

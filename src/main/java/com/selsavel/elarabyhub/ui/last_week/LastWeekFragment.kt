@@ -84,6 +84,7 @@ class LastWeekFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListene
                     showWeaklyNews(dataResult.data)
                 }
                 DataResult.Status.ERROR -> {
+                    binding.swipe.isRefreshing = false
                     handleError(this, dataResult)
                 }
             }

@@ -94,7 +94,10 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                         val data = result.data as NewsData?
                         showData(data)
                     }
-                    DataResult.Status.ERROR -> handleError(this, result)
+                    DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
+                        handleError(this, result)
+                    }
                 }
             }
     }

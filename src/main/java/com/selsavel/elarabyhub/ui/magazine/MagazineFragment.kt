@@ -89,7 +89,10 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
                 DataResult.Status.SUCCESS -> {
                     showWeaklyNews(result.data)
                 }
-                DataResult.Status.ERROR -> handleError(this, result)
+                DataResult.Status.ERROR -> {
+                    binding.swipe.isRefreshing = false
+                    handleError(this, result)
+                }
                 else -> {}
             }
         }

@@ -87,7 +87,10 @@ class ManagementDecisionsFragment : BaseFragment() {
                 DataResult.Status.SUCCESS -> {
                     showData(it.data as ManagementDecisionsResonance?)
                 }
-                DataResult.Status.ERROR -> handleError(it)
+                DataResult.Status.ERROR -> {
+                    binding.swipe.isRefreshing = false
+                    handleError(it)
+                }
             }
         }
     }

@@ -95,7 +95,10 @@ class OffersAndBenefitsFragment : BaseFragment(),
                     when (it.status) {
                         DataResult.Status.LOADING -> binding.swipe.isRefreshing = true
                         DataResult.Status.SUCCESS -> showApplications(it.data, position)
-                        DataResult.Status.ERROR -> handleError(it)
+                        DataResult.Status.ERROR -> {
+                            binding.swipe.isRefreshing = false
+                            handleError(it)
+                        }
 
                     }
                 }

@@ -79,7 +79,10 @@ class TemplatesFragment : BaseFragment() {
 
                     DataResult.Status.SUCCESS -> showData(result.data)
 
-                    DataResult.Status.ERROR -> handleError(result)
+                    DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
+                        handleError(result)
+                    }
 
                     else -> {}
                 }

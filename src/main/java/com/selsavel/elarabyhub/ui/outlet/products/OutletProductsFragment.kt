@@ -117,6 +117,7 @@ class OutletProductsFragment: BaseFragment(),CategoryAdapter.OnRequestClickListe
                         showApplications(it.data, pos)
                     }
                     DataResult.Status.ERROR -> {
+                        binding.swipe.isRefreshing = false
                         handleError(it)
                     }
                 }
