@@ -133,12 +133,16 @@ class CEOMessageFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListe
                                                             it.data?.let {
                                                                 it.newsList?.let {
                                                                     adapter?.addInRecycler(it)
-                                                                    hideLoadingView()
                                                                 }
                                                             }
+                                                            hideLoadingView()
                                                         }
 
-                                                        DataResult.Status.ERROR -> handleError(it)
+                                                        DataResult.Status.ERROR -> {
+                                                            handleError(it)
+                                                            pageNumber -= 1
+                                                            isLoading = false
+                                                        }
                                                         else -> {}
                                                     }
                                                 }

@@ -162,14 +162,14 @@ class ElArabyNewsFragment : BaseFragment(), NewsAdapter.OnRequestClickListener,
                                         DataResult.Status.SUCCESS -> {
                                             (it.data as ItemsData?)?.itemsList?.let { it1 ->
                                                 adapterOffersList?.addInRecycler(it1)
-                                                // The loading view is hidden only when the page
-                                                // carries a non-null list.
-                                                hideLoadingView()
                                             }
+                                            hideLoadingView()
                                         }
 
                                         DataResult.Status.ERROR -> {
                                             handleError(it)
+                                            pageNumber -= 1
+                                            isLoading = false
                                         }
 
                                         DataResult.Status.LOADING -> {

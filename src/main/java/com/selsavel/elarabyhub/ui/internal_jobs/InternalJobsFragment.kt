@@ -218,8 +218,8 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
                                                 jobsListAdapter?.addInRecycler(
                                                     it1
                                                 )
-                                                hideLoadingView()
                                             }
+                                            hideLoadingView()
                                         }
                                         DataResult.Status.ERROR -> {
                                             handleError(it)

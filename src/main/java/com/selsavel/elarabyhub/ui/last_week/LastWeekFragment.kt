@@ -140,11 +140,13 @@ class LastWeekFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickListene
                                                 DataResult.Status.SUCCESS -> {
                                                     it?.data?.newsList?.let { it1 ->
                                                         adapter?.addInRecycler(it1)
-                                                        hideLoadingView(this@LastWeekFragment)
                                                     }
+                                                    hideLoadingView(this@LastWeekFragment)
                                                 }
                                                 DataResult.Status.ERROR -> {
                                                     handleError(this@LastWeekFragment, it)
+                                                    pageNumber -= 1
+                                                    isLoading = false
                                                 }
                                             }
                                         }

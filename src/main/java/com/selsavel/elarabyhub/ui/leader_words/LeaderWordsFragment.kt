@@ -160,14 +160,17 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                                                     leaderWordsAdapter?.addInRecycler(
                                                         it
                                                     )
-                                                    hideLoadingView(this@LeaderWordsFragment)
                                                 }
                                             }
                                         }
-                                        DataResult.Status.ERROR -> handleError(
-                                            this@LeaderWordsFragment,
-                                            result
-                                        )
+                                        DataResult.Status.ERROR -> {
+                                            handleError(
+                                                this@LeaderWordsFragment,
+                                                result
+                                            )
+                                            pageNumber -= 1
+                                            isLoading = false
+                                        }
                                     }
                                 }
                             // Set right after the request so later scroll events wait for the item

@@ -148,17 +148,19 @@ class MagazineFragment : BaseFragment(), MagazineAdapter.OnRequestClickListener 
                                         when (result.status) {
                                             DataResult.Status.LOADING -> showLoadingView(this@MagazineFragment)
                                             DataResult.Status.SUCCESS -> {
-                                                // The loading view stays up when a page arrives
-                                                // without a list.
                                                 result.data?.newsList?.let {
                                                     adapter?.addInRecycler(it)
-                                                    hideLoadingView(this@MagazineFragment)
                                                 }
+                                                hideLoadingView(this@MagazineFragment)
                                             }
-                                            DataResult.Status.ERROR -> handleError(
-                                                this@MagazineFragment,
-                                                result
-                                            )
+                                            DataResult.Status.ERROR -> {
+                                                handleError(
+                                                    this@MagazineFragment,
+                                                    result
+                                                )
+                                                pageNumber--
+                                                isLoading = false
+                                            }
                                             else -> {}
                                         }
                                     }

@@ -154,11 +154,15 @@ class ManagementDecisionsFragment : BaseFragment() {
                                             policeManagementAdapter?.addInRecycler(
                                                 responseList
                                             )
-                                            hideLoadingView()
                                         }
+                                        hideLoadingView()
                                     }
 
-                                    DataResult.Status.ERROR -> handleError(it)
+                                    DataResult.Status.ERROR -> {
+                                        handleError(it)
+                                        pageNumber--
+                                        isLoading = false
+                                    }
                                 }
                             }
                             // Set right after the request is issued. It is cleared only once

@@ -251,12 +251,14 @@ class RulesPoliciesFragment : BaseFragment() {
                                 if (result != null) {
                                     result.list?.let { it1 ->
                                         policeManagementAdapter?.addInRecycler(it1)
-                                        hideLoadingView()
                                     }
                                 }
+                                hideLoadingView()
                             }
                             DataResult.Status.ERROR -> {
                                 handleError(it)
+                                pageNumber--
+                                isLoading = false
                             }
                             else -> {
 
@@ -276,12 +278,14 @@ class RulesPoliciesFragment : BaseFragment() {
                                 if (result != null) {
                                     result.list?.let { it1 ->
                                         policeManagementAdapter?.addInRecycler(it1)
-                                        hideLoadingView()
                                     }
                                 }
+                                hideLoadingView()
                             }
                             DataResult.Status.ERROR -> {
                                 handleError(it)
+                                pageNumber--
+                                isLoading = false
                             }
                             else -> {
 

@@ -153,10 +153,14 @@ class TemplatesFragment : BaseFragment() {
                                         DataResult.Status.SUCCESS -> {
                                             result.data?.run {
                                                 list?.let { templatesAdapter?.addInRecycler(it) }
-                                                hideLoadingView()
                                             }
+                                            hideLoadingView()
                                         }
-                                        DataResult.Status.ERROR -> handleError(result)
+                                        DataResult.Status.ERROR -> {
+                                            handleError(result)
+                                            pageNumber -= 1
+                                            isLoading = false
+                                        }
                                         else -> {}
                                     }
                                 }

@@ -189,11 +189,13 @@ class OutletProductsFragment: BaseFragment(),CategoryAdapter.OnRequestClickListe
                                         DataResult.Status.SUCCESS -> {
                                             it.data?.itemsList?.let { it1 ->
                                                 outletProductsAdapter.addInRecycler(it1)
-                                                hideLoadingView()
                                             }
+                                            hideLoadingView()
                                         }
                                         DataResult.Status.ERROR -> {
                                             handleError(it)
+                                            pageNumber--
+                                            isLoading = false
                                         }
                                     }
                                 }
