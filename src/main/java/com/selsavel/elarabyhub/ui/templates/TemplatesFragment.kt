@@ -138,9 +138,9 @@ class TemplatesFragment : BaseFragment() {
                     if (!isLoading && (totalItemCount - visibleItemCount)
                         <= (pastVisibleItem + viewThreshold)
                     ) {
-                        // listSize and totalCount are the values passed in by showData for the
-                        // response that built this adapter.
-                        if (listSize < totalCount) {
+                        // totalCount is the value passed in by showData for the response that built
+                        // this adapter.
+                        if (totalItemCount < totalCount) {
                             pageNumber += 1
                             viewModel.getTemplates(
                                 keyword,
