@@ -269,6 +269,14 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
                 jobs.id!!
             )
         navigate(R.id.internalJobsFragment, action)
+        // Paging restarts from page 1, as the list loads again when the view comes back.
+        pageNumber = 1
+        isLoading = true
+        pastVisibleItem = 0
+        visibleItemCount = 0
+        totalItemCount = 0
+        previousTotal = 0
+        viewThreshold = 10
     }
 
     override fun showRequestDetailsDialogFilter(governorates: Governorates) {
