@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeAdditionsBinding
 import com.selsavel.elarabyhub.model.data.Addition
@@ -31,6 +32,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
 class EmployeeAdditionsFragment : BaseCalenderMenuFragment() {
     private lateinit var binding: FragmentEmployeeAdditionsBinding
     private val viewModel by viewModels<EmployeeAdditionsViewModel>()
+    private val monthlyResults = mutableListOf<LiveData<*>>()
     /**
      * Cleared only when the additions card is actually auto-expanded, so later month changes leave
      * the cards as the user set them.
@@ -48,6 +50,7 @@ class EmployeeAdditionsFragment : BaseCalenderMenuFragment() {
         binding.layoutAllowance.tvNoAllowanceTitle.text =
             getString(R.string.no_allowance_for_this_month, monthStr, year)
 
+        monthlyResults.onEach { it.removeObservers(viewLifecycleOwner) }.clear()
         getEmployeeMonthlyAdditions(month, year)
         getEmployeeMonthlyAllowances(month, year)
     }
@@ -56,7 +59,7 @@ class EmployeeAdditionsFragment : BaseCalenderMenuFragment() {
         viewModel.getEmployeeMonthlyAdditions(
             selectedMonth.toString(),
             selectedYear.toString()
-        ).observe(viewLifecycleOwner) { result ->
+        ).also { monthlyResults += it }.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.LOADING -> showLoadingView()
                 DataResult.Status.SUCCESS -> showEmployeeMonthlyAdditions(result.data?.additions)
@@ -136,7 +139,7 @@ class EmployeeAdditionsFragment : BaseCalenderMenuFragment() {
         viewModel.getEmployeeMonthlyAllowances(
             selectedMonth.toString(),
             selectedYear.toString()
-        ).observe(viewLifecycleOwner) { result ->
+        ).also { monthlyResults += it }.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 // Allowances have no loading state, and an error shows whatever data came with it.
                 // Null data shows the empty message.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeAttendancesBinding
 import com.selsavel.elarabyhub.model.data.Attendance
@@ -19,6 +20,7 @@ import com.selsavel.elarabyhub.util.extensions.toAppTimeFormat
 class EmployeeAttendancesFragment : BaseCalenderMenuFragment() {
 
     private val viewModel: EmployeeAttendancesViewModel by viewModels()
+    private var monthlyAttendances: LiveData<*>? = null
     /**
      * Set in onCreateView. Reading it earlier throws.
      */
@@ -28,7 +30,9 @@ class EmployeeAttendancesFragment : BaseCalenderMenuFragment() {
         // Every date change subscribes to a new result tied to the view lifecycle, so old results
         // stop arriving once the view is destroyed. Month is sent without padding, e.g. 3 becomes
         // "3", not "03".
+        monthlyAttendances?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeMonthlyAttendances(month.toString(), year.toString())
+            .also { monthlyAttendances = it }
             .observe(viewLifecycleOwner) {
 
                 when (it.status) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeDeductionsBinding
 import com.selsavel.elarabyhub.model.data.Case
@@ -24,6 +25,7 @@ class EmployeeDeductionsFragment : BaseCalenderMenuFragment() {
 
     private lateinit var binding: FragmentEmployeeDeductionsBinding
     private val viewModel: EmployeeDeductionsViewModel by viewModels()
+    private var monthlyDeductions: LiveData<*>? = null
 
     /**
      * These stay "0" until the first onDateChanged call. The calculator receives them exactly as
@@ -41,8 +43,10 @@ class EmployeeDeductionsFragment : BaseCalenderMenuFragment() {
         selectedYear = year.toString()
 
         // The observer is bound to viewLifecycleOwner, so updates stop once the view is destroyed.
-        // Each date change requests that month and year.
-        viewModel.getEmployeeMonthlyDeductionsAndCases(selectedMonth, selectedYear).observe(viewLifecycleOwner) { result ->
+        // Each date change requests that month and year, and stops observing the previous one.
+        monthlyDeductions?.removeObservers(viewLifecycleOwner)
+        viewModel.getEmployeeMonthlyDeductionsAndCases(selectedMonth, selectedYear)
+            .also { monthlyDeductions = it }.observe(viewLifecycleOwner) { result ->
             when(result.status) {
                 DataResult.Status.LOADING -> showLoadingView()
                 DataResult.Status.SUCCESS -> {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeInsuranceBinding
 import com.selsavel.elarabyhub.model.data.DataResult
@@ -23,11 +24,14 @@ class EmployeeInsuranceFragment : BaseCalenderMenuFragment() {
     private lateinit var binding: FragmentEmployeeInsuranceBinding
 
     private val viewModel: EmployeeInsuranceViewModel by viewModels()
+    private var monthlyInsurance: LiveData<*>? = null
 
     private fun getEmployeeInsurance(month: String, year: String) {
         // Observed with viewLifecycleOwner so the observer is removed when the view is destroyed;
-        // every date change calls the view model again and adds another observer.
+        // every date change calls the view model again and drops the previous month's observer.
+        monthlyInsurance?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeMonthlyInsurance(month, year)
+            .also { monthlyInsurance = it }
             .observe(this.viewLifecycleOwner) { dataResult ->
                 when (dataResult.status) {
                     DataResult.Status.LOADING -> showLoadingView()

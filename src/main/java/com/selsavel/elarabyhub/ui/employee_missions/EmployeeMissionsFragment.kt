@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeMissionsBinding
 import com.selsavel.elarabyhub.model.data.DataResult
@@ -22,6 +23,7 @@ class EmployeeMissionsFragment: BaseCalenderMenuFragment() {
     private lateinit var binding: FragmentEmployeeMissionsBinding
 
     private val viewModel: EmployeeMissionsViewModel by viewModels()
+    private var monthlyMissions: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +40,9 @@ class EmployeeMissionsFragment: BaseCalenderMenuFragment() {
         binding.tvTotalMissionsTitle.text = getString(R.string.total_missions_title,monthStr,year)
         // Month and year go out as plain numbers in strings, e.g. 3 and 2024 become "3" and
         // "2024".
+        monthlyMissions?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeMonthlyMissions(month.toString(), year.toString())
+            .also { monthlyMissions = it }
             .observe(viewLifecycleOwner) {
                 when(it.status){
                     DataResult.Status.LOADING -> showLoadingView()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeMobileBillsBinding
 import com.selsavel.elarabyhub.model.data.DataResult
@@ -25,6 +26,7 @@ class EmployeeMobileBillFragment : BaseCalenderMenuFragment() {
 
     // view model
     private val viewModel: EmployeeMobileBillViewModel by viewModels()
+    private var monthlyMobileBill: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -41,10 +43,11 @@ class EmployeeMobileBillFragment : BaseCalenderMenuFragment() {
      */
     override fun onDateChanged(month: Int, year: Int, monthStr: String) {
         showTotalBillTitle(month, year, monthStr)
+        monthlyMobileBill?.removeObservers(viewLifecycleOwner)
         viewModel.getEmployeeMonthlyMobileBill(
             month.toString(),
             year.toString()
-        )
+        ).also { monthlyMobileBill = it }
             .observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     DataResult.Status.LOADING -> showLoadingView(this@EmployeeMobileBillFragment)

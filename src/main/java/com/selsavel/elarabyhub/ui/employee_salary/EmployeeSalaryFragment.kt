@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentEmployeeSalaryBinding
 import com.selsavel.elarabyhub.model.data.AnnualBonus
@@ -26,6 +27,7 @@ import net.cachapa.expandablelayout.ExpandableLayout
 class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
 
     private val viewModel: EmployeeSalaryViewModel by viewModels()
+    private val monthlyResults = mutableListOf<LiveData<*>>()
     private lateinit var binding: FragmentEmployeeSalaryBinding
     /**
      * Becomes false once any annual-increase body row has a different column count from the
@@ -150,6 +152,7 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
      */
     override fun onDateChanged(month: Int, year: Int, monthStr: String) {
         handleEmptyStateText(monthStr, year)
+        monthlyResults.onEach { it.removeObservers(viewLifecycleOwner) }.clear()
         getEmployeeSalary(month.toString(), year.toString())
         getEmployeeMonthlyDebt(month.toString(), year.toString())
         getEmployeeMonthlyEvaluation(month.toString(), year.toString())
@@ -169,7 +172,8 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
     }
 
     private fun getEmployeeSalary(month: String, year: String) {
-        viewModel.getEmployeeSalary(month, year).observe(viewLifecycleOwner) { result ->
+        viewModel.getEmployeeSalary(month, year).also { monthlyResults += it }
+            .observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -195,7 +199,8 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
      * picked month do not stay visible.
      */
     private fun getEmployeeSocialLoans(month: String, year: String) {
-        viewModel.getEmployeeSocialLoans(month, year).observe(viewLifecycleOwner) { result ->
+        viewModel.getEmployeeSocialLoans(month, year).also { monthlyResults += it }
+            .observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     bindEmployeeSocialLoans(result.data)
@@ -218,7 +223,8 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
      * picked month do not stay visible.
      */
     private fun getEmployeeMonthlyDebt(month: String, year: String) {
-        viewModel.getEmployeeMonthlyDebt(month, year).observe(viewLifecycleOwner) { result ->
+        viewModel.getEmployeeMonthlyDebt(month, year).also { monthlyResults += it }
+            .observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     bindEmployeeMonthlyDebtData(result.data)
@@ -282,7 +288,8 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
      * keeps the values of the previous month.
      */
     private fun getEmployeeMonthlyEvaluation(month: String, year: String) {
-        viewModel.getEmployeeMonthlyEvaluation(month, year).observe(viewLifecycleOwner) { result ->
+        viewModel.getEmployeeMonthlyEvaluation(month, year).also { monthlyResults += it }
+            .observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     bindEmployeeMonthlyEvaluationData(result.data)
