@@ -20,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BranchesFilterBottomSheet(
-    private val selectedAreaID: Int,
-    private val governorateList: List<Governorates>,
-    private val onFilterClick: (Int, Int) -> Unit
+    private val selectedAreaID: Int = 0,
+    private val governorateList: List<Governorates> = emptyList(),
+    private val onFilterClick: (Int, Int) -> Unit = { _, _ -> }
 ) : Hilt_BranchesFilterBottomSheet() {
 
     private val viewModel: BranchesViewModel by viewModels()

@@ -18,7 +18,7 @@ import com.selsavel.elarabyhub.util.dialog_fragments.BaseBottomSheetDialogFragme
 import com.selsavel.elarabyhub.util.extensions.showMessage
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class SecretLifeBookSheet (private val book: String) : BaseBottomSheetDialogFragment() {
+class SecretLifeBookSheet (private val book: String = "") : BaseBottomSheetDialogFragment() {
 
     lateinit var binding: FragmentOurAppsBottomSheetBinding
 

@@ -10,7 +10,9 @@ import java.util.Calendar
  * Shows a date picker opened at today and hands the picked date to [listener]; the month given to
  * the listener is 0-based, as DatePickerDialog gives it.
  */
-class DatePickerFragment(private val listener: DatePickerDialog.OnDateSetListener) : DialogFragment() {
+class DatePickerFragment(
+    private val listener: DatePickerDialog.OnDateSetListener = DatePickerDialog.OnDateSetListener { _, _, _, _ -> }
+) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val calendar = Calendar.getInstance()

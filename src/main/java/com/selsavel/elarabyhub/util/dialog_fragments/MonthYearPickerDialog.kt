@@ -12,7 +12,7 @@ import java.util.Calendar
  * Month and year picker. It opens at the "month" (1 to 12) and "year" arguments, or at the current
  * month, and hands the pick to [listener] as (month 1 to 12, year).
  */
-class MonthYearPickerDialog(private val listener: (month: Int, year: Int) -> Unit) : DialogFragment() {
+class MonthYearPickerDialog(private val listener: (month: Int, year: Int) -> Unit = { _, _ -> }) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding = DialogMonthYearPickerBinding.inflate(layoutInflater)

@@ -9,7 +9,9 @@ import java.util.Calendar
 /**
  * Shows a 24-hour time picker opened at the current time and hands the picked time to [listener].
  */
-class TimePickerFragment(private val listener: TimePickerDialog.OnTimeSetListener) : DialogFragment() {
+class TimePickerFragment(
+    private val listener: TimePickerDialog.OnTimeSetListener = TimePickerDialog.OnTimeSetListener { _, _, _ -> }
+) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val calendar = Calendar.getInstance()
