@@ -1,5 +1,6 @@
 package com.selsavel.elarabyhub.ui.hubhome
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -189,12 +190,15 @@ class HubHomeFragment : BaseFragment(), HubHomeBannerAdapter.OnRequestClickListe
             binding.ideasImageBg.setOnClickListener {
                 // A click with no linkAction does nothing. No VIEW intent is started.
                 if (!homeSections.ideas.linkAction.isNullOrEmpty()) {
-                    startActivity(
-                        Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse(homeSections.ideas.linkAction)
+                    try {
+                        startActivity(
+                            Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse(homeSections.ideas.linkAction)
+                            )
                         )
-                    )
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
         }

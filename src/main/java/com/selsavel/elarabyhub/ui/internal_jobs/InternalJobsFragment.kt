@@ -1,5 +1,6 @@
 package com.selsavel.elarabyhub.ui.internal_jobs
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -248,10 +249,16 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
         val downloadContainer = bottomSheetDialog.findViewById<ConstraintLayout>(R.id.downloadContainer)
         title?.text = "Success Factors"
         webContainer?.setOnClickListener {
-            startActivity( Intent(Intent.ACTION_VIEW, Uri.parse(webSuccessFactors)));
+            try {
+                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse(webSuccessFactors)));
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         downloadContainer?.setOnClickListener {
-            startActivity( Intent(Intent.ACTION_VIEW, Uri.parse(androidSuccessFactors)));
+            try {
+                startActivity( Intent(Intent.ACTION_VIEW, Uri.parse(androidSuccessFactors)));
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         bottomSheetDialog.show()
     }

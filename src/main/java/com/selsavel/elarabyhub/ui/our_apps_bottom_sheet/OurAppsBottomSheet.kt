@@ -1,5 +1,6 @@
 package com.selsavel.elarabyhub.ui.our_apps_bottom_sheet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -66,10 +67,16 @@ class OurAppsBottomSheet(ourApps: OurApps? = null) : BaseBottomSheetDialogFragme
         // A container is clickable only while visible, which needs a non-null, valid URL, so
         // Uri.parse never receives null here.
         binding.webContainer.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uriWeb)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uriWeb)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         binding.downloadContainer.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uriMobile)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uriMobile)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
         return binding.root

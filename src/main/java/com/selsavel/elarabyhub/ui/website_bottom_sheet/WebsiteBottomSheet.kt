@@ -1,5 +1,6 @@
 package com.selsavel.elarabyhub.ui.website_bottom_sheet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,20 +32,26 @@ class WebsiteBottomSheet : BaseBottomSheetDialogFragment() {
         }
         binding.title.setText("\u062a\u0633\u0648\u0642 \u0639\u0628\u0631 \u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0627\u0644\u0643\u062a\u0631\u0648\u0646\u064a")
         binding.webContainer.setOnClickListener {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("https://www.company-site.example/ar")
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://www.company-site.example/ar")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         binding.downloadContainer.setOnClickListener {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=com.example.store")
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.store")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
         return binding.root
