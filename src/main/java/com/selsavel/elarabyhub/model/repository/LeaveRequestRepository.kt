@@ -94,7 +94,7 @@ class LeaveRequestRepository @Inject constructor(private val remoteDataSource: E
 
         if (simulateLeaveResponse.status == DataResult.Status.SUCCESS) {
             val simulateLeaveMessage =
-                (simulateLeaveResponse.data as ConfirmationResponse?)?.message
+                simulateLeaveResponse.data?.message
             // A non-empty simulation message means the request was rejected
             if (!simulateLeaveMessage.isNullOrEmpty()) {
                 // The simulation result is changed in place and re-emitted as a server error
@@ -102,7 +102,7 @@ class LeaveRequestRepository @Inject constructor(private val remoteDataSource: E
                 simulateLeaveResponse.apply {
                     status = DataResult.Status.ERROR
                     errorType = DataResult.ErrorType.SERVER_ERROR
-                    val messages = (simulateLeaveResponse.data as ConfirmationResponse?)?.message
+                    val messages = simulateLeaveResponse.data?.message
                         ?: ""
                     errorMessages = listOf(messages)
                 }

@@ -81,7 +81,7 @@ class AboutUsFragment : BaseFragment() {
                 DataResult.Status.SUCCESS -> {
                     // A SUCCESS result may still carry null data. Every field below is read
                     // through safe calls, with fallbacks where a value is required.
-                    showWeaklyNews(it.data as AboutUs?)
+                    showWeaklyNews(it.data)
                 }
 
                 DataResult.Status.ERROR -> {

@@ -154,7 +154,7 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
                                         }
                                         DataResult.Status.SUCCESS -> {
                                             val responseData: BranchesData? =
-                                                it.data as BranchesData?
+                                                it.data
                                             responseData?.branchesList?.let { response ->
                                                 branchesAdapter.addInRecycler(
                                                     response
@@ -201,7 +201,7 @@ class BranchesFragment : Hilt_BranchesFragment(), BranchesAdapter.OnClickListene
                     }
                 }
                 DataResult.Status.SUCCESS -> {
-                    val response: BranchesData? = it.data as BranchesData?
+                    val response: BranchesData? = it.data
                     showApplications(response)
                 }
                 DataResult.Status.ERROR -> {

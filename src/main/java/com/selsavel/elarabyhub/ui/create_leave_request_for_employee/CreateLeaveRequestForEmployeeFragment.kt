@@ -13,17 +13,11 @@ import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentCreateLeaveRequestForEmployeeBinding
 import com.selsavel.elarabyhub.model.data.Branch
 import com.selsavel.elarabyhub.model.data.Clinic
-import com.selsavel.elarabyhub.model.data.ClinicsListData
-import com.selsavel.elarabyhub.model.data.CompanyBranches
-import com.selsavel.elarabyhub.model.data.CountriesListData
 import com.selsavel.elarabyhub.model.data.Country
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.Degree
-import com.selsavel.elarabyhub.model.data.DegreeListData
 import com.selsavel.elarabyhub.model.data.EmployeeVacationData
-import com.selsavel.elarabyhub.model.data.EmployeeVacationQuota
 import com.selsavel.elarabyhub.model.data.VacationType
-import com.selsavel.elarabyhub.model.data.VacationTypesData
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.ui.create_leave.LeaveTypesSpinnerAdapter
 import com.selsavel.elarabyhub.ui.create_ticket.adapter.RequiredExtraDataSpinnerAdapter
@@ -84,7 +78,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
                     binding.employeeVacationsView.startShimmer()
                 }
                 DataResult.Status.SUCCESS -> {
-                    val data = result.data as EmployeeVacationQuota?
+                    val data = result.data
                     binding.employeeVacationsView.bindEmployeeVacationData(
                         EmployeeVacationData(args.employeeName, data?.vacations),
                         context?.getString(R.string.employee_name) ?: "")
@@ -125,7 +119,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
         viewModel.companyBranches.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
-                    val data = result.data as CompanyBranches?
+                    val data = result.data
                     companyBranchs = data?.branches ?: listOf()
                 }
                 DataResult.Status.ERROR -> {
@@ -140,7 +134,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
         viewModel.getClinicsList().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
-                    val data = result.data as ClinicsListData?
+                    val data = result.data
                     clinicsList = data?.clinicsList ?: listOf()
                 }
                 DataResult.Status.ERROR -> {
@@ -155,7 +149,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
         viewModel.getDegreeList().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
-                    val data = result.data as DegreeListData?
+                    val data = result.data
                     degreeList = data?.degreesList ?: listOf()
                 }
                 DataResult.Status.ERROR -> {
@@ -170,7 +164,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
         viewModel.getCountriesList().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
-                    val data = result.data as CountriesListData?
+                    val data = result.data
                     countriesList = data?.countriesList ?: listOf()
                 }
                 DataResult.Status.ERROR -> {
@@ -334,7 +328,7 @@ class CreateLeaveRequestForEmployeeFragment : BaseFragment() {
             .observe(viewLifecycleOwner) { result ->
                 when (result.status) {
                     DataResult.Status.SUCCESS -> {
-                        val data = result.data as VacationTypesData?
+                        val data = result.data
                         leaveTypesSpinnerAdapter.setLeaveTypes(data?.vacationTypes)
                         // The listener is set only once the types have loaded, so selections of
                         // the placeholder never run the reset logic.

@@ -9,9 +9,7 @@ import androidx.fragment.app.viewModels
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentCreateTicketBinding
 import com.selsavel.elarabyhub.model.data.Branch
-import com.selsavel.elarabyhub.model.data.CompanyBranches
 import com.selsavel.elarabyhub.model.data.DataResult
-import com.selsavel.elarabyhub.model.data.DepartmentTicketRequests
 import com.selsavel.elarabyhub.model.data.Ticket
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.ui.create_ticket.adapter.DepartmentRequestsSpinnerAdapter
@@ -199,7 +197,7 @@ class CreateTicketFragment : BaseFragment() {
                     hideLoadingView()
                     // The branch list may be null when the response has no data.
                     requiredExtraDataSpinnerAdapter.setDataList(
-                        (result.data as CompanyBranches?)?.branches
+                        result.data?.branches
                     )
                 }
                 DataResult.Status.ERROR -> {
@@ -215,7 +213,7 @@ class CreateTicketFragment : BaseFragment() {
             when (result.status) {
                 DataResult.Status.SUCCESS -> {
                     // A null result is passed on as a null list instead of being rejected here.
-                    val data = result.data as DepartmentTicketRequests?
+                    val data = result.data
                     departmentRequestsSpinnerAdapter.setDepartmentRequests(data?.departmentTicketRequests)
                     departmentsSpinnerAdapter.setDepartments(data?.departmentTicketRequests)
                     // get for default purpose to add data into department request spinner

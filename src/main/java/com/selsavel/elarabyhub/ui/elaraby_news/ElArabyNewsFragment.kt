@@ -95,7 +95,7 @@ class ElArabyNewsFragment : BaseFragment(), NewsAdapter.OnRequestClickListener,
             viewModel.getNews(it, pageNumber, 10).observe(viewLifecycleOwner) {
                 when (it.status) {
                     DataResult.Status.SUCCESS -> {
-                        showApplications(it.data as ItemsData?, position)
+                        showApplications(it.data, position)
                     }
 
                     DataResult.Status.ERROR -> {
@@ -160,7 +160,7 @@ class ElArabyNewsFragment : BaseFragment(), NewsAdapter.OnRequestClickListener,
                                 viewModel.getNews(it, pageNumber, 10).observe(viewLifecycleOwner) {
                                     when (it.status) {
                                         DataResult.Status.SUCCESS -> {
-                                            (it.data as ItemsData?)?.itemsList?.let { it1 ->
+                                            it.data?.itemsList?.let { it1 ->
                                                 adapterOffersList?.addInRecycler(it1)
                                             }
                                             hideLoadingView()

@@ -14,7 +14,6 @@ import com.selsavel.elarabyhub.databinding.FragmentEmployeeProfileBinding
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.Education
 import com.selsavel.elarabyhub.model.data.Employee
-import com.selsavel.elarabyhub.model.data.EmployeeFamilyMemberData
 import com.selsavel.elarabyhub.model.data.FamilyMember
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.util.extensions.handleError
@@ -57,7 +56,7 @@ class EmployeeProfileFragment : BaseFragment() {
                 DataResult.Status.SUCCESS -> {
                     // A null payload is allowed: every field then falls back to "---" and
                     // education shows "---".
-                    showEmployeeData(mainData.data as Employee?)
+                    showEmployeeData(mainData.data)
                 }
 
                 DataResult.Status.ERROR -> handleError(mainData)
@@ -69,7 +68,7 @@ class EmployeeProfileFragment : BaseFragment() {
     private fun getFamilyMembers(){
         viewModel.familyMembers.observe(viewLifecycleOwner) { familyMembersData ->
             if (familyMembersData.status == DataResult.Status.SUCCESS) {
-                val familyMembers = (familyMembersData.data as EmployeeFamilyMemberData?)?.familyMembers
+                val familyMembers = familyMembersData.data?.familyMembers
                 // The family section is only made visible when the list is non-empty. Loading and
                 // error states are ignored here.
                 if (!familyMembers.isNullOrEmpty()) {

@@ -11,12 +11,9 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import com.bumptech.glide.Glide
 import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentHomeBinding
-import com.selsavel.elarabyhub.model.data.ConfirmationResponse
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.DataResult.Status.SUCCESS
 import com.selsavel.elarabyhub.model.data.EmployeeManagerRequests
-import com.selsavel.elarabyhub.model.data.EmployeeVacationData
-import com.selsavel.elarabyhub.model.data.MessagesCount
 import com.selsavel.elarabyhub.model.data.Ticket
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.ui.MainActivity
@@ -58,7 +55,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
     private fun getMessageCount() {
         viewModel.getMessageCount().observe(viewLifecycleOwner) { dataResult ->
             if (dataResult.status == SUCCESS) {
-                val messagesCount = dataResult.data as MessagesCount?
+                val messagesCount = dataResult.data
                 showMessageBadge(messagesCount?.count)
             } else Unit
         }
@@ -81,7 +78,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
         viewModel.getManagerRequests().observe(viewLifecycleOwner) { dataResult ->
             when (dataResult.status) {
                 SUCCESS -> {
-                    val requestsList = (dataResult.data as EmployeeManagerRequests?)?.requests
+                    val requestsList = dataResult.data?.requests
                     // A null response, a null list or an empty list all hide the manager group, so
                     // showRequestsForManagerView only gets one or more requests.
                     if ((requestsList?.size ?: 0) > 0) {
@@ -264,7 +261,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
                     binding.employeeVacationsView.startShimmer()
                 }
                 SUCCESS -> {
-                    binding.employeeVacationsView.bindEmployeeVacationData(dataResult.data as EmployeeVacationData?)
+                    binding.employeeVacationsView.bindEmployeeVacationData(dataResult.data)
                 }
                 DataResult.Status.ERROR -> {
                     handleError(dataResult)
@@ -287,7 +284,7 @@ class HomeFragment : BaseFragment(), EmployeeRequestsAdapter.OnRequestClickListe
                         // Deleting a Ticket counts as success whatever the response holds; any
                         // other request type also needs done to be true.
                         if ((request is Ticket) || (
-                                    (dataResult.data as ConfirmationResponse?)?.done == true)) {
+                                    dataResult.data?.done == true)) {
                             hideLoadingView()
                             // The shimmer is shown again here and stopped by the
                             // getEmployeeRequest observer once the refreshed list arrives.

@@ -91,7 +91,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                         if (isSwipe) binding.swipe.isRefreshing = true
                         else showLoadingView(this)
                     DataResult.Status.SUCCESS -> {
-                        val data = result.data as NewsData?
+                        val data = result.data
                         showData(data)
                     }
                     DataResult.Status.ERROR -> {
@@ -154,7 +154,7 @@ class LeaderWordsFragment : BaseFragment(), CeoMessageAdapter.OnRequestClickList
                                             showLoadingView(this@LeaderWordsFragment)
                                         DataResult.Status.SUCCESS -> {
                                             hideLoadingView(this@LeaderWordsFragment)
-                                            val data = result.data as NewsData?
+                                            val data = result.data
                                             if (data != null) {
                                                 data.newsList?.let {
                                                     leaderWordsAdapter?.addInRecycler(

@@ -85,7 +85,7 @@ class ManagementDecisionsFragment : BaseFragment() {
                 }
 
                 DataResult.Status.SUCCESS -> {
-                    showData(it.data as ManagementDecisionsResonance?)
+                    showData(it.data)
                 }
                 DataResult.Status.ERROR -> {
                     binding.swipe.isRefreshing = false
@@ -150,7 +150,7 @@ class ManagementDecisionsFragment : BaseFragment() {
                                 when(it.status) {
                                     DataResult.Status.LOADING -> showLoadingView()
                                     DataResult.Status.SUCCESS -> {
-                                        (it.data as ManagementDecisionsResonance?)?.list?.let { responseList ->
+                                        it.data?.list?.let { responseList ->
                                             policeManagementAdapter?.addInRecycler(
                                                 responseList
                                             )

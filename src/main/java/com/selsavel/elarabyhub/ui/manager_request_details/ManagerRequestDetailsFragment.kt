@@ -12,7 +12,6 @@ import com.selsavel.elarabyhub.R
 import com.selsavel.elarabyhub.databinding.FragmentManagerRequestDetailsBinding
 import com.selsavel.elarabyhub.model.data.DataResult
 import com.selsavel.elarabyhub.model.data.EmployeeVacationData
-import com.selsavel.elarabyhub.model.data.EmployeeVacationQuota
 import com.selsavel.elarabyhub.model.data.ManagerRequest
 import com.selsavel.elarabyhub.ui.BaseFragment
 import com.selsavel.elarabyhub.util.extensions.forceBackPress
@@ -58,7 +57,7 @@ class ManagerRequestDetailsFragment : BaseFragment() {
                     DataResult.Status.SUCCESS -> {
                         // The data is cast to a nullable type, so a success without a body binds
                         // null vacations instead of throwing.
-                        val data = result.data as EmployeeVacationQuota?
+                        val data = result.data
                         binding.employeeVacationsView.bindEmployeeVacationData(
                             EmployeeVacationData("", data?.vacations)
                         )

@@ -52,7 +52,7 @@ class OffersAndBenefitsDetailsFragment : BaseFragment() {
                 DataResult.Status.SUCCESS -> {
                     // A SUCCESS result with null data still reaches this method and shows the
                     // blank state rather than an error.
-                    showOfferDetails(result.data as OfferDetails?)
+                    showOfferDetails(result.data)
                 }
 
                 DataResult.Status.ERROR -> {

@@ -125,7 +125,7 @@ class RulesPoliciesFragment : BaseFragment() {
 
                     }
                     DataResult.Status.SUCCESS -> {
-                        showApplications(it.data as RulesPoliciesDataResponse?)
+                        showApplications(it.data)
                     }
                     DataResult.Status.ERROR -> {
                         binding.swipe.isRefreshing = false
@@ -149,7 +149,7 @@ class RulesPoliciesFragment : BaseFragment() {
                             showLoadingView()
                     }
                     DataResult.Status.SUCCESS -> {
-                        showApplications(it.data as RulesPoliciesDataResponse?)
+                        showApplications(it.data)
                     }
                     DataResult.Status.ERROR -> {
                         binding.swipe.isRefreshing = false
@@ -247,7 +247,7 @@ class RulesPoliciesFragment : BaseFragment() {
                                 showLoadingView()
                             }
                             DataResult.Status.SUCCESS -> {
-                                val result = it.data as RulesPoliciesDataResponse?
+                                val result = it.data
                                 if (result != null) {
                                     result.list?.let { it1 ->
                                         policeManagementAdapter?.addInRecycler(it1)
@@ -274,7 +274,7 @@ class RulesPoliciesFragment : BaseFragment() {
                                 showLoadingView()
                             }
                             DataResult.Status.SUCCESS -> {
-                                val result = it.data as RulesPoliciesDataResponse?
+                                val result = it.data
                                 if (result != null) {
                                     result.list?.let { it1 ->
                                         policeManagementAdapter?.addInRecycler(it1)

@@ -34,7 +34,7 @@ class VacationListFragment : BaseFragment() {
          when (dataResult.status) {
              DataResult.Status.SUCCESS -> {
                  // If the data is not a VacationList, it becomes null and shows the blank state.
-                 val vacationList = dataResult.data as? VacationList
+                 val vacationList = dataResult.data
                  showOfficialHolidays(vacationList)
              }
              DataResult.Status.ERROR -> handleError(dataResult)
