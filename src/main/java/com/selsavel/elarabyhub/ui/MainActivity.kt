@@ -267,7 +267,7 @@ class MainActivity : Hilt_MainActivity() {
             -> enableFullScreenMood()
 
             // hubHomeFragment gets its own window setup with a translucent status bar.
-            R.id.hubHomeFragment -> enableFullScreenMood1()
+            R.id.hubHomeFragment -> enableTranslucentFullScreenMood()
 
             else -> disableFullScreenMood()
         }
@@ -284,7 +284,7 @@ class MainActivity : Hilt_MainActivity() {
         )
     }
 
-    private fun enableFullScreenMood1() {
+    private fun enableTranslucentFullScreenMood() {
         binding.toolbar.visibility = View.GONE
 
         // Set full screen flags

@@ -32,13 +32,13 @@ class AboutUsFragment : BaseFragment() {
     private lateinit var binding: FragmentAboutUsBinding
     private val viewModel: AboutUsViewModel by viewModels()
     var adapter: FoundersAdapter? = null
-    var adapter1: ManagersAdapter? = null
-    var adapter2: BrandsAdapter? = null
-    var adapter3: ExecutiveMembersAdapter? = null
+    var managersAdapter: ManagersAdapter? = null
+    var brandsAdapter: BrandsAdapter? = null
+    var executiveMembersAdapter: ExecutiveMembersAdapter? = null
     var layoutManager: GridLayoutManager? = null
-    var layoutManager1: GridLayoutManager? = null
-    var layoutManager2: GridLayoutManager? = null
-    var layoutManager3: GridLayoutManager? = null
+    var managersLayoutManager: GridLayoutManager? = null
+    var brandsLayoutManager: GridLayoutManager? = null
+    var executiveMembersLayoutManager: GridLayoutManager? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -53,15 +53,15 @@ class AboutUsFragment : BaseFragment() {
         setupViewPager()
 
         layoutManager = GridLayoutManager(activity, 2)
-        layoutManager1 = GridLayoutManager(activity, 2)
+        managersLayoutManager = GridLayoutManager(activity, 2)
         // The brands grid uses three columns; the other member grids use two.
-        layoutManager2 = GridLayoutManager(activity, 3)
-        layoutManager3 = GridLayoutManager(activity, 2)
+        brandsLayoutManager = GridLayoutManager(activity, 3)
+        executiveMembersLayoutManager = GridLayoutManager(activity, 2)
 
         binding.foundersRecyclerView.layoutManager = layoutManager
-        binding.managersRecyclerView.layoutManager = layoutManager1
-        binding.executiveMembersRecyclerView.layoutManager = layoutManager3
-        binding.brandsRecyclerView.layoutManager = layoutManager2
+        binding.managersRecyclerView.layoutManager = managersLayoutManager
+        binding.executiveMembersRecyclerView.layoutManager = executiveMembersLayoutManager
+        binding.brandsRecyclerView.layoutManager = brandsLayoutManager
 
         getApplications()
         return binding.root
@@ -116,14 +116,14 @@ class AboutUsFragment : BaseFragment() {
         adapter = aboutUs?.founders?.let { FoundersAdapter(it) }
         binding.foundersRecyclerView.adapter = adapter
 
-        adapter1 = aboutUs?.boardMembers?.let { ManagersAdapter(it) }
-        binding.managersRecyclerView.adapter = adapter1
+        managersAdapter = aboutUs?.boardMembers?.let { ManagersAdapter(it) }
+        binding.managersRecyclerView.adapter = managersAdapter
 
-        adapter3 = aboutUs?.executiveMembers?.let { ExecutiveMembersAdapter(it) }
-        binding.executiveMembersRecyclerView.adapter = adapter3
+        executiveMembersAdapter = aboutUs?.executiveMembers?.let { ExecutiveMembersAdapter(it) }
+        binding.executiveMembersRecyclerView.adapter = executiveMembersAdapter
 
-        adapter2 = aboutUs?.brands?.let { BrandsAdapter(it) }
-        binding.brandsRecyclerView.adapter = adapter2
+        brandsAdapter = aboutUs?.brands?.let { BrandsAdapter(it) }
+        binding.brandsRecyclerView.adapter = brandsAdapter
 
         // The Arabic literals are fallback titles used only when the response lacks that field.
         binding.aboutUsTitle.text = aboutUs?.about?.title ?: "عن العربى"

@@ -34,7 +34,7 @@ class CEOMessageDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestC
      * Id of the message on screen; starts as the navigation argument and is replaced when an
      * earlier message is tapped.
      */
-    var id1: Int = 0
+    var messageId: Int = 0
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -42,7 +42,7 @@ class CEOMessageDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestC
     ): View {
         binding = FragmentCeoMessageDetailsBinding.inflate(inflater, container, false)
 
-        id1 = args.id
+        messageId = args.id
 
         getApplications()
 
@@ -50,11 +50,11 @@ class CEOMessageDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestC
     }
 
     private fun getApplications() {
-        val requestedId = id1
+        val requestedId = messageId
         // Observed with the view lifecycle, so updates stop once the view is destroyed.
         viewModel.getCEOMessageDetails(requestedId).observe(viewLifecycleOwner, Observer {
             // Results for a message that is no longer selected are ignored.
-            if (requestedId != id1) return@Observer
+            if (requestedId != messageId) return@Observer
             when (it.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -109,7 +109,7 @@ class CEOMessageDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestC
 
         // Reloads within this same screen instead of navigating; throws if the tapped item has no
         // id.
-        id1 = lastFour.id!!
+        messageId = lastFour.id!!
 
         getApplications()
 

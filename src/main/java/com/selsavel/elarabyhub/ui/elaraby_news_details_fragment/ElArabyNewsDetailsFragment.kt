@@ -29,13 +29,13 @@ class ElArabyNewsDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequest
      * Starts as the navigation argument and is replaced when an earlier item is tapped, so the
      * next load fetches that item.
      */
-    var id1 = 0
+    var newsId = 0
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentCeoMessageDetailsBinding.inflate(inflater, container, false)
-        id1 = args.id
+        newsId = args.id
         binding.date.visibility = View.VISIBLE
         binding.timeIcon.visibility = View.VISIBLE
         getApplications()
@@ -45,7 +45,7 @@ class ElArabyNewsDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequest
     private fun getApplications() {
         // Each call observes a new result, tied to the view's lifecycle, so it stops when the view
         // is destroyed.
-        viewModel.getNewsDetails(id1).observe(viewLifecycleOwner) {
+        viewModel.getNewsDetails(newsId).observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -85,7 +85,7 @@ class ElArabyNewsDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequest
     // Reloads the screen with the selected news item and scrolls back to the top
     override fun showRequestDetailsDialog(lastFour: News) {
         // Throws if the tapped item has no id.
-        id1 = lastFour.id!!
+        newsId = lastFour.id!!
         getApplications()
         binding.scrollView.fullScroll(View.FOCUS_UP)
     }

@@ -33,7 +33,7 @@ class EndWeekDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestClic
      * Id of the message on screen. It starts from the navigation argument and is replaced when an
      * earlier message is tapped.
      */
-    var id1 = 0
+    var messageId = 0
 
 
     override fun onCreateView(
@@ -44,7 +44,7 @@ class EndWeekDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestClic
         binding = FragmentCeoMessageDetailsBinding.inflate(inflater, container, false)
 
 
-        id1 = args.id
+        messageId = args.id
         getApplications()
         Log.e("end week", "end week ${args.id}")
 
@@ -55,9 +55,9 @@ class EndWeekDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestClic
     private fun getApplications() {
         // The observer is bound to the view lifecycle, so it stops receiving results once this
         // view is destroyed.
-        val requestedId = id1
+        val requestedId = messageId
         viewModel.getWeekEndMessageDetails(requestedId).observe(viewLifecycleOwner) { result ->
-            if (requestedId != id1) return@observe
+            if (requestedId != messageId) return@observe
             when (result.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
@@ -105,7 +105,7 @@ class EndWeekDetailsFragment : BaseFragment(), LastMessagesAdapter.OnRequestClic
     override fun showRequestDetailsDialog(lastFour: News) {
         // Reloads this same screen with the tapped message's id instead of navigating. Throws if
         // the id is null.
-        id1 = lastFour.id!!
+        messageId = lastFour.id!!
         getApplications()
         // Scrolls to the top so the newly loaded message starts in view.
         binding.scrollView.fullScroll(View.FOCUS_UP);

@@ -54,7 +54,7 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
     var layoutManager: GridLayoutManager? = null
     private var jobsListAdapter: JobsListAdapter? = null
     private var filterAdapter : FilterAdapter?= null
-    private var builder1: AlertDialog? = null
+    private var filterAlertDialog: AlertDialog? = null
     private  val webSuccessFactors = "https://performancemanager4.successfactors.com/login#/companyEntry%22"
     private  val androidSuccessFactors = "https://play.google.com/store/apps/details?id=com.successfactors.successfactors"
 
@@ -103,14 +103,14 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
         val binding = FilterDialogBinding.inflate(LayoutInflater.from(context))
 
         // Create the AlertDialog.
-        builder1 = AlertDialog.Builder(requireActivity())
+        filterAlertDialog = AlertDialog.Builder(requireActivity())
             .setView(binding.root)
             .create()
 
             filterAdapter = FilterAdapter( governoratesList, this)
             binding.filterRecyclerView.adapter = filterAdapter
-        builder1!!.setCancelable(true)
-        builder1!!.show()
+        filterAlertDialog!!.setCancelable(true)
+        filterAlertDialog!!.show()
     }
     private fun getApplications(governorateId : Int,keyword: String) {
         viewModel.getVacancies(governorateId,keyword,pageNumber, 10)
@@ -297,7 +297,7 @@ class InternalJobsFragment : BaseFragment(), JobsListAdapter.OnRequestClickListe
         previousTotal = 0
         viewThreshold = 10
         isSearch=true
-        builder1?.dismiss()
+        filterAlertDialog?.dismiss()
         // Throws if the chosen governorate has no id.
         governorateId = governorates.id!!
         getApplications(governorateId,keyword)

@@ -20,7 +20,7 @@ import com.selsavel.elarabyhub.util.extensions.getParsedLinks
 
 class InternalJobsDetailsFragment : BaseFragment() {
     private lateinit var binding: FragmentInternalJobsDetailsBinding
-    private var id1: Int = 0
+    private var jobId: Int = 0
     private val args: InternalJobsDetailsFragmentArgs by navArgs()
     private val viewModel: InternalJobsDetailsViewModel by viewModels()
     override fun onCreateView(
@@ -28,7 +28,7 @@ class InternalJobsDetailsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentInternalJobsDetailsBinding.inflate(inflater, container, false)
-        id1 = args.id
+        jobId = args.id
         getApplications()
         return binding.root
     }
@@ -37,7 +37,7 @@ class InternalJobsDetailsFragment : BaseFragment() {
         // Observing with viewLifecycleOwner ties the observer to the view, so it is dropped when
         // the view is destroyed. Because this runs from onCreateView, a recreated view gets a
         // fresh observer.
-        viewModel.getVacancyDetails(id1).observe(viewLifecycleOwner) {
+        viewModel.getVacancyDetails(jobId).observe(viewLifecycleOwner) {
             when (it.status) {
                 DataResult.Status.LOADING -> showLoadingView()
                 DataResult.Status.SUCCESS -> {

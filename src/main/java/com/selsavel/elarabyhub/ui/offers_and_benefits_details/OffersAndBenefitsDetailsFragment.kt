@@ -24,7 +24,7 @@ import com.selsavel.elarabyhub.util.extensions.toHtmlText1
 class OffersAndBenefitsDetailsFragment : BaseFragment() {
     private lateinit var binding: FragmentOffersAndBenefitsDetailsBinding
     private val args by navArgs<OffersAndBenefitsDetailsFragmentArgs>()
-    var id1: Int = 0
+    var offerId: Int = 0
     private val viewModel: OfferDetailsViewModel by viewModels()
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -32,7 +32,7 @@ class OffersAndBenefitsDetailsFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentOffersAndBenefitsDetailsBinding.inflate(inflater, container, false)
-        id1 = args.id
+        offerId = args.id
 
         getApplications()
 
@@ -43,7 +43,7 @@ class OffersAndBenefitsDetailsFragment : BaseFragment() {
     private fun getApplications() {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. Each
         // new view calls this again from onCreateView.
-        viewModel.getOfferDetails(id1).observe(viewLifecycleOwner) { result ->
+        viewModel.getOfferDetails(offerId).observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 DataResult.Status.LOADING -> {
                     showLoadingView()
