@@ -139,6 +139,8 @@ class MoreTest {
         robot.click("ourAppsTitle")
         robot.click("بوابة الموردين")
         assertTrue(shown("webContainer") && !shown("downloadContainer"))
+        robot.recreate() // the system restores the open sheet
+        assertEquals("ourAppsFragment", robot.destination())
         robot.back()
         robot.click("متجر المجموعة")
         robot.click("downloadContainer")

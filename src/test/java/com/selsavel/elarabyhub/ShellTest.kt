@@ -50,6 +50,9 @@ class ShellTest {
         assertEquals("homeFragment", robot.destination())
         assertEquals("mona", prefs.token)
         assertEquals("منى عبد الله حسن", prefs.employeeName)
+        robot.recreate() // turning the phone keeps the session
+        assertEquals("homeFragment", robot.destination())
+        assertEquals("mona", prefs.token)
     }
 
     @Test

@@ -81,6 +81,12 @@ class AppRobot {
         settle()
     }
 
+    /** A configuration change, such as turning the phone: the activity is made again. */
+    fun recreate() {
+        controller!!.recreate()
+        settle()
+    }
+
     /** Lets the main looper, its timers and the network run until the app has been quiet a while. */
     fun settle(minimum: Duration = Duration.ofMillis(2500)) {
         val looper = shadowOf(Looper.getMainLooper())
