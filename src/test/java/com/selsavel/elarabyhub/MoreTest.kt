@@ -77,6 +77,9 @@ class MoreTest {
         assertEquals(10, rows("jobsRecyclerView"))
         robot.select("jobsRecyclerView", 9)
         assertEquals(12, rows("jobsRecyclerView"))
+        robot.click("مهندس شبكات")
+        robot.back() // the list comes back from its first page
+        assertEquals(10, rows("jobsRecyclerView"))
         robot.type("search", "مهندس")
         assertEquals(2, rows("jobsRecyclerView"))
         robot.click("filter")
