@@ -34,7 +34,6 @@ class TemplatesFragment : BaseFragment() {
     private var viewThreshold = 10
     private var keyword = ""
     private var isSearch = false
-    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -106,14 +105,13 @@ class TemplatesFragment : BaseFragment() {
                 )
             }
         binding.recyclerView.adapter = templatesAdapter
-        val listSize = data?.list?.size ?: 0
         val totalCount = data?.totalCount ?: 0
-        setupRecyclerViewPagination(listSize, totalCount)
+        setupRecyclerViewPagination(totalCount)
     }
 
-    private fun setupRecyclerViewPagination(listSize: Int, totalCount: Int) {
-        scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
-        scrollListener = object : RecyclerView.OnScrollListener() {
+    private fun setupRecyclerViewPagination(totalCount: Int) {
+        binding.recyclerView.clearOnScrollListeners()
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 layoutManager?.let {
                     visibleItemCount = it.childCount
@@ -171,8 +169,7 @@ class TemplatesFragment : BaseFragment() {
                     }
                 }
             }
-        }
-        scrollListener?.let { binding.recyclerView.addOnScrollListener(it) }
+        })
     }
 
     /**
