@@ -105,7 +105,9 @@ class SplashFragment : BaseFragment() {
 
     private fun checkEligibility(logged: Boolean) {
         navigate(
-            R.id.splashFragment, SplashFragmentDirections.actionSplashFragmentToLoginFragment()
+            R.id.splashFragment,
+            if (logged) SplashFragmentDirections.actionSplashFragmentToHomeFragment()
+            else SplashFragmentDirections.actionSplashFragmentToLoginFragment()
         )
     }
 
