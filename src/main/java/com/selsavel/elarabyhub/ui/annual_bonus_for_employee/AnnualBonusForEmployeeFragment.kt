@@ -136,7 +136,7 @@ class AnnualBonusForEmployeeFragment : BaseFragment() {
             binding.layoutSalaryAnnualBonus.annualBonusViews.visibility = View.VISIBLE
             binding.layoutSalaryAnnualBonus.tvNoAnnualBonus.visibility = View.GONE
             // This title is a fixed string and is not taken from data.
-            binding.layoutSalaryAnnualBonus.tvAnnualBonusTitle.text = "الأرباح السنوية لعام ٢٠٢١"
+            binding.layoutSalaryAnnualBonus.tvAnnualBonusTitle.text = getString(R.string.salary_annual_bonus)
 
             binding.layoutSalaryAnnualBonus.recyclerAnnualBonus.adapter =
                 KeyAndValueAdapter(data?.profits ?: listOf(), false, UnitType.Default)

@@ -140,7 +140,7 @@ class EmployeeSalaryFragment : BaseCalenderMenuFragment() {
         } else {
             binding.layoutSalaryAnnualBonus.annualBonusViews.visibility = View.VISIBLE
             binding.layoutSalaryAnnualBonus.tvNoAnnualBonus.visibility = View.GONE
-            binding.layoutSalaryAnnualBonus.tvAnnualBonusTitle.text = "الأرباح السنوية لعام ٢٠٢١"
+            binding.layoutSalaryAnnualBonus.tvAnnualBonusTitle.text = getString(R.string.salary_annual_bonus)
             binding.layoutSalaryAnnualBonus.recyclerAnnualBonus.adapter =
                 KeyAndValueAdapter(annualBonus?.profits ?: emptyList(), false, UnitType.Default)
         }
