@@ -32,6 +32,10 @@ class LeavesTest {
     private fun signIn(name: String) {
         robot.account(name)
         robot.start()
+        if (robot.destination() == "homeFragment") { // the last user signs out
+            robot.activity.logout()
+            robot.settle()
+        }
         robot.click("btnLogin")
     }
 
@@ -115,7 +119,7 @@ class LeavesTest {
         assertEquals("annualBonusForEmployeeFragment", robot.destination())
         assertTrue(shows("10946.10") && shows("ممتاز"))
         robot.click("cardAnnualBonus")
-        assertTrue(shows("22000"))
+        assertTrue(shows("22000") && robot.texts().none { "٢٠٢١" in it }) // the data names no year
         robot.back()
         robot.click("cardViewRequestVacation")
         assertEquals("createLeaveRequestForEmployeeFragment", robot.destination())

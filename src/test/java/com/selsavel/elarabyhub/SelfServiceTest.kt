@@ -113,6 +113,8 @@ class SelfServiceTest {
         assertTrue(shows("لا توجد قروض اجتماعية لشهر سبتمبر 2026"))
         robot.click("tvDebt")
         assertTrue(shows("لا توجد مديونيات لشهر سبتمبر 2026"))
+        robot.click("tvAnnualBonus")
+        assertTrue(shows("22000") && robot.texts().none { "٢٠٢١" in it }) // the data names no year
     }
 
     @Test

@@ -53,6 +53,9 @@ class ShellTest {
         robot.recreate() // turning the phone keeps the session
         assertEquals("homeFragment", robot.destination())
         assertEquals("mona", prefs.token)
+        robot.start() // opened again while signed in: the splash goes straight home
+        assertEquals("homeFragment", robot.destination())
+        assertNull(robot.navController.previousBackStackEntry)
     }
 
     @Test
